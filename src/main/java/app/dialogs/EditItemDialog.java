@@ -1,0 +1,108 @@
+package app.dialogs;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AppCompatDialogFragment;
+
+import app.callbacks.EditItemCallback;
+import app.data.DatabaseHelper;
+import app.support.DialogBuilder;
+
+import java.text.DecimalFormat;
+
+import ru.jalmeren.forgetmenot.R;
+
+/**
+ * Edit form for one shopping-list row, whose id is read as a long under the key _id from g.
+ */
+public class EditItemDialog extends AppCompatDialogFragment {
+    public SQLiteDatabase database;
+    public DatabaseHelper dbHelper;
+    public Cursor cursor;
+    public CheckBox inCartBox;
+    public EditText nameInput;
+    public EditText priceInput;
+    public EditText quantityInput;
+    public EditItemCallback listener;
+    public boolean inCart = false;
+    public String name = "";
+    public double price = 0.0d;
+    public double quantity = 0.0d;
+
+    @Override
+    public final Dialog S() {
+        long itemId = this.g.getLong("_id");
+        DatabaseHelper databaseHelper = new DatabaseHelper(h());
+        this.dbHelper = databaseHelper;
+        this.database = databaseHelper.getWritableDatabase();
+        DialogBuilder builder = new DialogBuilder(h(), 2131951909);
+        View view = h().getLayoutInflater().inflate(R.layout.activity_edit_item, null);
+        AlertController.AlertParams alertParams = (AlertController.AlertParams) builder.params;
+        alertParams.p = view;
+        alertParams.d = alertParams.a.getText(R.string.edit_item);
+        alertParams.k = false;
+        CancelClickListener cancelClickListener = new CancelClickListener();
+        alertParams.i = alertParams.a.getText(R.string.cancel);
+        alertParams.j = cancelClickListener;
+        SaveItemListener saveItemListener = new SaveItemListener(this, itemId);
+        alertParams.g = alertParams.a.getText(R.string.save);
+        alertParams.h = saveItemListener;
+        String[] columns = {"_id", "inCart", "name", "price", "quantity"};
+        // The query matches on _id, so at most one row is expected.
+        Cursor cursorQuery = this.database.query("myShoppingList", columns, "_id= ?", new String[]{Long.toString(itemId)}, null, null, null);
+        this.cursor = cursorQuery;
+        // If no row matches, the form keeps the field defaults: unchecked, empty name, blank
+        // numbers; saving then updates zero rows.
+        if (cursorQuery.moveToFirst()) {
+            // inCart is read as text and parsed; a non-integer value there throws
+            // NumberFormatException.
+            this.inCart = Integer.parseInt(this.cursor.getString(1)) == 1;
+            this.name = this.cursor.getString(2);
+            this.price = this.cursor.getDouble(3);
+            this.quantity = this.cursor.getDouble(4);
+        }
+        CheckBox checkBox = (CheckBox) view.findViewById(R.id.inCartBox);
+        this.inCartBox = checkBox;
+        checkBox.setChecked(this.inCart);
+        EditText editText = (EditText) view.findViewById(R.id.nameInput);
+        this.nameInput = editText;
+        editText.setText(this.name);
+        EditText editText2 = (EditText) view.findViewById(R.id.priceInput);
+        this.priceInput = editText2;
+        double price = this.price;
+        // Zero is shown as an empty field; SaveItemListener turns an empty field back into 0, so
+        // the value round-trips.
+        if (price == 0.0d) {
+            editText2.setText("");
+        } else {
+            // Price is shown by String.valueOf, so 2.0 appears as 2.0 while quantity 2.0 appears
+            // as 2.
+            editText2.setText(String.valueOf(price));
+        }
+        EditText editText3 = (EditText) view.findViewById(R.id.quantityInput);
+        this.quantityInput = editText3;
+        double quantity = this.quantity;
+        if (quantity == 0.0d) {
+            editText3.setText("");
+        } else {
+            // At most three decimals and no trailing zeros: 2.0 shows as 2, 1.23456 as 1.235.
+            editText3.setText(new DecimalFormat("#.###").format(quantity));
+        }
+        return builder.create();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        // The host must implement EditItemCallback or this cast throws ClassCastException;
+        // SaveItemListener further casts it to MainActivity.
+        this.listener = (EditItemCallback) context;
+    }
+}
