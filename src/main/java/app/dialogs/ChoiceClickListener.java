@@ -2,7 +2,8 @@ package app.dialogs;
 
 import android.content.DialogInterface;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.preference.ListPreference;
 import androidx.preference.ListPreferenceDialogFragmentCompat;
 
 /**
@@ -11,7 +12,7 @@ import androidx.preference.ListPreferenceDialogFragmentCompat;
  */
 public final class ChoiceClickListener implements DialogInterface.OnClickListener {
     public final int kind;
-    public final m_2 target;
+    public final DialogFragment target;
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int which) {
@@ -23,14 +24,17 @@ public final class ChoiceClickListener implements DialogInterface.OnClickListene
             default:
                 // Records the tapped index and dismisses at once, so a single tap confirms.
                 ListPreferenceDialogFragmentCompat preferenceDialog = (ListPreferenceDialogFragmentCompat) this.target;
-                preferenceDialog.t0 = which;
-                preferenceDialog.s0 = -1;
+                ListPreference preference = (ListPreference) preferenceDialog.getPreference();
+                String value = preference.getEntryValues()[which].toString();
+                if (preference.callChangeListener(value)) {
+                    preference.setValue(value);
+                }
                 dialog.dismiss();
                 return;
         }
     }
 
-    public ChoiceClickListener(m_2 target, int kind) {
+    public ChoiceClickListener(DialogFragment target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -2,12 +2,12 @@ package app.dialogs;
 
 import android.app.Dialog;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialogFragment;
 
 import app.data.DatabaseHelper;
-import app.support.DialogBuilder;
 
 import ru.jalmeren.forgetmenot.R;
 
@@ -21,30 +21,24 @@ public class ClearCartDialog extends AppCompatDialogFragment {
     public Boolean inCartOnly = Boolean.TRUE;
 
     @Override
-    public final Dialog S() {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // The writable database is kept in a field because ClearCartListener reads it from there.
-        this.dbHelper = new DatabaseHelper(h());
+        this.dbHelper = new DatabaseHelper(requireActivity());
         SQLiteDatabase writableDatabase = this.dbHelper.getWritableDatabase();
         this.database = writableDatabase;
         // Order matters: ChoiceClickListener acts on the tapped position, not the label.
-        CharSequence[] choices = {m(R.string.all), m(R.string.in_cart_only)};
-        DialogBuilder builder = new DialogBuilder(h());
-        String string = m(R.string.clear_with_params);
-        AlertController.AlertParams alertParams = (AlertController.AlertParams) builder.params;
-        alertParams.d = string;
-        alertParams.k = false;
+        CharSequence[] choices = {getString(R.string.all), getString(R.string.in_cart_only)};
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
+        String string = getString(R.string.clear_with_params);
+        builder.setTitle(string);
+        builder.setCancelable(false);
         ChoiceClickListener choiceClickListener = new ChoiceClickListener(this, 0);
-        alertParams.m = choices;
-        alertParams.o = choiceClickListener;
-        alertParams.t = 0;
-        alertParams.s = true;
+        builder.setSingleChoiceItems(choices, 0, choiceClickListener);
         NoOpClickListener noOpClickListener = new NoOpClickListener();
-        alertParams.i = alertParams.a.getText(R.string.cancel);
-        alertParams.j = noOpClickListener;
+        builder.setNegativeButton(R.string.cancel, noOpClickListener);
         // ClearCartListener reads inCartOnly when pressed, so it sees the last choice tapped.
         ClearCartListener clearCartListener = new ClearCartListener(this);
-        alertParams.g = alertParams.a.getText(R.string.clear);
-        alertParams.h = clearCartListener;
+        builder.setPositiveButton(R.string.clear, clearCartListener);
         return builder.create();
     }
 }

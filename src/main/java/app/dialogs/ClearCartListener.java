@@ -4,9 +4,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.core.content.ContextCompat;
-import androidx.fragment.app.t_2;
-
 import ru.jalmeren.forgetmenot.ui.MainActivity;
 
 /**
@@ -33,12 +30,7 @@ public final class ClearCartListener implements DialogInterface.OnClickListener 
         }
         // The rows are already deleted before this check, so losing the host throws only after the
         // data is gone.
-        Intent intent = new Intent(clearCartDialog.h(), MainActivity.class);
-        t_2 host = clearCartDialog.t;
-        if (host != null) {
-            ContextCompat.startActivity(host.c, intent, null);
-        } else {
-            throw new IllegalStateException("Fragment " + clearCartDialog + " not attached to Activity");
-        }
+        Intent intent = new Intent(clearCartDialog.requireActivity(), MainActivity.class);
+        clearCartDialog.startActivity(intent);
     }
 }

@@ -4,23 +4,23 @@ import android.app.Dialog;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialogFragment;
 
 import app.callbacks.EditItemCallback;
 import app.data.DatabaseHelper;
-import app.support.DialogBuilder;
 
 import java.text.DecimalFormat;
 
 import ru.jalmeren.forgetmenot.R;
 
 /**
- * Edit form for one shopping-list row, whose id is read as a long under the key _id from g.
+ * Edit form for one shopping-list row, whose id is read as a long under the key _id from the arguments.
  */
 public class EditItemDialog extends AppCompatDialogFragment {
     public SQLiteDatabase database;
@@ -37,23 +37,20 @@ public class EditItemDialog extends AppCompatDialogFragment {
     public double quantity = 0.0d;
 
     @Override
-    public final Dialog S() {
-        long itemId = this.g.getLong("_id");
-        DatabaseHelper databaseHelper = new DatabaseHelper(h());
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        long itemId = getArguments().getLong("_id");
+        DatabaseHelper databaseHelper = new DatabaseHelper(requireActivity());
         this.dbHelper = databaseHelper;
         this.database = databaseHelper.getWritableDatabase();
-        DialogBuilder builder = new DialogBuilder(h(), 2131951909);
-        View view = h().getLayoutInflater().inflate(R.layout.activity_edit_item, null);
-        AlertController.AlertParams alertParams = (AlertController.AlertParams) builder.params;
-        alertParams.p = view;
-        alertParams.d = alertParams.a.getText(R.string.edit_item);
-        alertParams.k = false;
-        CancelClickListener cancelClickListener = new CancelClickListener();
-        alertParams.i = alertParams.a.getText(R.string.cancel);
-        alertParams.j = cancelClickListener;
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity(), 2131951909);
+        View view = requireActivity().getLayoutInflater().inflate(R.layout.activity_edit_item, null);
+        builder.setView(view);
+        builder.setTitle(R.string.edit_item);
+        builder.setCancelable(false);
+        NoOpClickListener cancelClickListener = new NoOpClickListener();
+        builder.setNegativeButton(R.string.cancel, cancelClickListener);
         SaveItemListener saveItemListener = new SaveItemListener(this, itemId);
-        alertParams.g = alertParams.a.getText(R.string.save);
-        alertParams.h = saveItemListener;
+        builder.setPositiveButton(R.string.save, saveItemListener);
         String[] columns = {"_id", "inCart", "name", "price", "quantity"};
         // The query matches on _id, so at most one row is expected.
         Cursor cursorQuery = this.database.query("myShoppingList", columns, "_id= ?", new String[]{Long.toString(itemId)}, null, null, null);

@@ -1,12 +1,13 @@
 package app.fragments;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.strictmode.Violation;
 
 /**
- * Adds nothing; passes the fragment and name to BaseNamedFragment.
+ * Adds nothing; passes the fragment and name to the fragment library's Violation.
  */
-public final class NamedFragment extends BaseNamedFragment {
-    public NamedFragment(r_2 fragment, String name) {
+public final class NamedFragment extends Violation {
+    public NamedFragment(Fragment fragment, String name) {
         super(fragment, name);
     }
 }

@@ -6,25 +6,44 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.core.view.ViewCompat;
-import androidx.recyclerview.widget.J_2;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
+
+import adapters.ShoppingListAdapter;
 
 import ru.jalmeren.forgetmenot.R;
 import ru.jalmeren.forgetmenot.ui.MainActivity;
 
 /**
- * Draws a coloured background and a delete icon under a row while it is swiped.
+ * Draws a coloured background and a delete icon under a row while it is swiped left, and deletes
+ * the row once it is swiped away.
  */
-public final class SwipeDeleteCallback extends J_2 {
+public final class SwipeDeleteCallback extends ItemTouchHelper.Callback {
     public final MainActivity activity;
 
     public SwipeDeleteCallback(MainActivity mainActivity) {
         this.activity = mainActivity;
-        this.a = -1;
     }
 
     @Override
-    public final void e(Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, boolean isCurrentlyActive) {
+    public final int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+        return makeMovementFlags(0, ItemTouchHelper.LEFT);
+    }
+
+    @Override
+    public final boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+        return false;
+    }
+
+    @Override
+    public final void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
+        long itemId = ((ShoppingListAdapter.ItemHolder) viewHolder).itemId;
+        activity.database.delete("myShoppingList", "_id= ?", new String[]{Long.toString(itemId)});
+        activity.refreshTotals();
+    }
+
+    @Override
+    public final void onChildDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         // NO_POSITION: the row is not bound to a position, so nothing is drawn.
         if (viewHolder.getBindingAdapterPosition() == -1) {
             return;

@@ -14,8 +14,6 @@ import data.DbHelper;
 
 import runnables.BannerRunnable;
 
-import gestures.GestureHelper;
-
 import app.listeners.EditorActionListener;
 import app.listeners.AdBannerListener;
 import app.listeners.SwipeDeleteCallback;
@@ -49,10 +47,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.preference.PreferenceManager;
-import androidx.recyclerview.widget.G_2;
-import androidx.recyclerview.widget.H_2;
 import androidx.recyclerview.widget.ItemTouchHelper;
-import androidx.recyclerview.widget.J_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -246,7 +241,7 @@ public class MainActivity extends AppCompatActivity implements ShoppingListListe
                 .analytics;
 
         //get the preferences
-        preferences = getSharedPreferences(PreferenceManager.getDefaultSharedPreferencesName(this), Context.MODE_PRIVATE);
+        preferences = PreferenceManager.getDefaultSharedPreferences(this);
         // Preferences are read only in onCreate, so a changed currency, background or input
         // position shows once the activity is created again.
         currency = preferences.getString("currency", getString(R.string.default_currency));
@@ -314,9 +309,8 @@ public class MainActivity extends AppCompatActivity implements ShoppingListListe
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         NavigationView navigationView = findViewById(R.id.nav_view);
 
-        // The label is looked up in the first child of navigationView.h.c, not in the activity
-        // layout.
-        TextView versionTextView = ((TextView) navigationView.h.c.getChildAt(0)
+        // The label is looked up in the navigation header, not in the activity layout.
+        TextView versionTextView = ((TextView) navigationView.getHeaderView(0)
                 .findViewById(R.id.version_name));
         // The version is a literal in code, so it must be edited here for each release.
         String versionName = getResources().getString(R.string.prepened_version_name) +
@@ -324,34 +318,12 @@ public class MainActivity extends AppCompatActivity implements ShoppingListListe
         versionTextView.setText(versionName);
 
         // Menu icon and functionality
-        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar,
+                R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // register the toggle as a drawer listener
-        if (drawer.u == null) {
-            // Created on first use, since the list may still be null.
-            drawer.u = new ArrayList<>();
-        }
-        drawer.u.add(toggle);
+        drawer.addDrawerListener(toggle);
         // sync the toggle indicator with the current drawer state
-        DrawerLayout toggleDrawer = toggle.b;
-        // A missing start drawer counts as closed and gives 0.0.
-        View startDrawer = toggleDrawer.e(GravityCompat.START);
-        if (startDrawer != null && DrawerLayout.n(startDrawer)) {
-            toggle.a(1.0F);
-        } else {
-            toggle.a(0.0F);
-        }
-        View drawerView = toggleDrawer.e(GravityCompat.START);
-        // The same open test as above picks toggle.e or toggle.d.
-        int contentDescription = (drawerView != null && DrawerLayout.n(drawerView)) ? toggle.e : toggle.d;
-        boolean warned = toggle.f;
-        androidx.appcompat.app.c delegate = toggle.a;
-        // toggle.f is set after the first warning, so it is logged at most once per toggle.
-        if (!warned && !delegate.g()) {
-            Log.w("ActionBarDrawerToggle",
-                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            toggle.f = true;
-        }
-        delegate.d(toggle.c, contentDescription);
+        toggle.syncState();
         navigationView.setNavigationItemSelectedListener(this);
 
         // The database must be open before the list query below and before saveItem or
@@ -380,7 +352,7 @@ public class MainActivity extends AppCompatActivity implements ShoppingListListe
         priceInput = findViewById(R.id.item_price);
 
         shoppingList = findViewById(R.id.shopping_list);
-        shoppingList.setLayoutManager(new LinearLayoutManager(1));
+        shoppingList.setLayoutManager(new LinearLayoutManager(this));
         // Same table and order as refreshTotals, so the first load and later refreshes list items
         // the same way.
         Cursor cursor = database.query("myShoppingList", null, null, null, null, null, "inCart ASC, timestamp DESC");
@@ -397,69 +369,10 @@ public class MainActivity extends AppCompatActivity implements ShoppingListListe
         SwipeDeleteCallback swipeCallback = new SwipeDeleteCallback(this);
         ItemTouchHelper itemTouchHelper = new ItemTouchHelper(swipeCallback);
         // attach the touch helper to the shopping list, detaching it from any previous list
-        RecyclerView oldRecyclerView = itemTouchHelper.r;
-        // Nothing happens when the helper already holds this list, so attaching twice adds no
-        // duplicate listeners.
-        if (oldRecyclerView != shoppingList) {
-            G_2 touchListener = itemTouchHelper.z;
-            // Every registration on the previous list is undone before moving to the new one.
-            if (oldRecyclerView != null) {
-                oldRecyclerView.m0(itemTouchHelper);
-                RecyclerView attached = itemTouchHelper.r;
-                attached.r.remove(touchListener);
-                if (attached.s == touchListener) {
-                    attached.s = null;
-                }
-                ArrayList attachListeners = itemTouchHelper.r.D;
-                if (attachListeners != null) {
-                    attachListeners.remove(itemTouchHelper);
-                }
-                ArrayList recoverAnimations = itemTouchHelper.p;
-                for (int i = recoverAnimations.size() - 1; i >= 0; i--) {
-                    H_2 animation = (H_2) recoverAnimations.get(0);
-                    animation.g.cancel();
-                    J_2.a(animation.e);
-                }
-                recoverAnimations.clear();
-                itemTouchHelper.w = null;
-                VelocityTracker velocityTracker = itemTouchHelper.t;
-                if (velocityTracker != null) {
-                    velocityTracker.recycle();
-                    itemTouchHelper.t = null;
-                }
-                androidx.recyclerview.widget.K_2 gestureListener = itemTouchHelper.y;
-                if (gestureListener != null) {
-                    gestureListener.b = false;
-                    itemTouchHelper.y = null;
-                }
-                if (itemTouchHelper.x != null) {
-                    itemTouchHelper.x = null;
-                }
-            }
-            // Stored first because the calls below read the list back through itemTouchHelper.r.
-            itemTouchHelper.r = shoppingList;
-            if (shoppingList != null) {
-                Resources resources = shoppingList.getResources();
-                itemTouchHelper.f = resources.getDimension(2131165435);
-                itemTouchHelper.g = resources.getDimension(2131165434);
-                // The touch slop comes from the list's own context.
-                itemTouchHelper.q = ViewConfiguration.get(itemTouchHelper.r.getContext()).getScaledTouchSlop();
-                itemTouchHelper.r.p(itemTouchHelper);
-                itemTouchHelper.r.r.add(touchListener);
-                RecyclerView attached = itemTouchHelper.r;
-                // Created on first use, as with the drawer list above.
-                if (attached.D == null) {
-                    attached.D = new ArrayList<>();
-                }
-                attached.D.add(itemTouchHelper);
-                itemTouchHelper.y = new androidx.recyclerview.widget.K_2(itemTouchHelper);
-                Context context = itemTouchHelper.r.getContext();
-                androidx.recyclerview.widget.K_2 gestureListener = itemTouchHelper.y;
-                itemTouchHelper.x = new GestureHelper(context, gestureListener, null, 27);
-            }
-        }
+        itemTouchHelper.attachToRecyclerView(shoppingList);
 
         cartAdapter.listener = new AdBannerListener(this);
+        findViewById(R.id.delete_all).setOnClickListener(new ClickHandler(0, this));
 
         // each input fields has an action setting the focus to the next field or calls saveItem
         nameInput.setOnEditorActionListener(new EditorActionListener(this, 0));

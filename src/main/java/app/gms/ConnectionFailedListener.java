@@ -1,0 +1,4 @@
+package app.gms;
+
+public interface ConnectionFailedListener {
+}

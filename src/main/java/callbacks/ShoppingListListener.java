@@ -1,0 +1,9 @@
+package callbacks;
+
+import app.callbacks.EditItemCallback;
+
+/**
+ * EditItemCallback under the name MainActivity implements.
+ */
+public interface ShoppingListListener extends EditItemCallback {
+}
