@@ -19,7 +19,7 @@ public final class ChoiceClickListener implements DialogInterface.OnClickListene
         switch (this.kind) {
             // Kind 0 only records the choice; the dialog stays open until a button is pressed.
             case 0:
-                ((ClearCartDialog) this.target).inCartOnly = Boolean.valueOf(which != 1);
+                ((ClearCartDialog) this.target).inCartOnly = Boolean.valueOf(which == 1);
                 return;
             default:
                 // Records the tapped index and dismisses at once, so a single tap confirms.

@@ -18,7 +18,7 @@ import ru.jalmeren.forgetmenot.R;
 public class ClearCartDialog extends AppCompatDialogFragment {
     public DatabaseHelper dbHelper;
     public SQLiteDatabase database;
-    public Boolean inCartOnly = Boolean.TRUE;
+    public Boolean inCartOnly = Boolean.FALSE;
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {

@@ -20,7 +20,7 @@ public final class ClearCartListener implements DialogInterface.OnClickListener 
     public final void onClick(DialogInterface dialogInterface, int which) {
         ClearCartDialog clearCartDialog = this.dialog;
         // inCartOnly is a boxed Boolean, so it must never be null when unboxed below; it starts
-        // TRUE and is only set through Boolean.valueOf.
+        // FALSE, matching "All", the choice checked at first, and is only set through Boolean.valueOf.
         SQLiteDatabase database = clearCartDialog.database;
         // Either only the items already in the cart or the whole list
         if (clearCartDialog.inCartOnly) {
