@@ -22,7 +22,7 @@ public final class ChoiceClickListener implements DialogInterface.OnClickListene
                 ((ClearCartDialog) this.target).inCartOnly = Boolean.valueOf(which == 1);
                 return;
             default:
-                // Records the tapped index and dismisses at once, so a single tap confirms.
+                // Stores the tapped entry's value and dismisses at once, so a single tap confirms.
                 ListPreferenceDialogFragmentCompat preferenceDialog = (ListPreferenceDialogFragmentCompat) this.target;
                 ListPreference preference = (ListPreference) preferenceDialog.getPreference();
                 String value = preference.getEntryValues()[which].toString();

@@ -169,13 +169,18 @@ public class MainActivityTest {
         assertEquals("6.00", text(activity, R.id.remaining_amount));
     }
 
-    @Test
-    public void swipingARowLeftDeletesItAndRefreshesTotals() {
-        MainActivity activity = start();
+    /** Adds two rows and returns the holder of the newest. */
+    static RecyclerView.ViewHolder twoRows(MainActivity activity) {
         add(activity, "Milk", "2", "1");
         add(activity, "Jam", "3", "1");
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView.ViewHolder newest = activity.shoppingList.findViewHolderForAdapterPosition(0);
+        return activity.shoppingList.findViewHolderForAdapterPosition(0);
+    }
+
+    @Test
+    public void swipingARowLeftDeletesItAndRefreshesTotals() {
+        MainActivity activity = start();
+        RecyclerView.ViewHolder newest = twoRows(activity);
         SwipeDeleteCallback callback = new SwipeDeleteCallback(activity);
         assertEquals(ItemTouchHelper.Callback.makeMovementFlags(0, ItemTouchHelper.LEFT),
                 callback.getMovementFlags(activity.shoppingList, newest));
@@ -187,10 +192,7 @@ public class MainActivityTest {
     @Test
     public void swipeDrawingMovesTheRowAndLiftsItAboveItsSiblings() {
         MainActivity activity = start();
-        add(activity, "Milk", "2", "1");
-        add(activity, "Jam", "3", "1");
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView.ViewHolder holder = activity.shoppingList.findViewHolderForAdapterPosition(0);
+        RecyclerView.ViewHolder holder = twoRows(activity);
         activity.shoppingList.getChildAt(1).setElevation(4);
         new SwipeDeleteCallback(activity).onChildDraw(new Canvas(Bitmap.createBitmap(2000, 2000, Bitmap.Config.ARGB_8888)),
                 activity.shoppingList, holder, -40, 0, ItemTouchHelper.ACTION_STATE_SWIPE, true);
