@@ -14,12 +14,10 @@ import ru.jalmeren.forgetmenot.ui.MainActivity;
  */
 public final class BannerRunnable implements Runnable {
     public final MainActivity activity;
-    public final int kind;
     public final View placeholder;
 
     public BannerRunnable(MainActivity mainActivity, int kind, View placeholder) {
         this.activity = mainActivity;
-        this.kind = kind;
         this.placeholder = placeholder;
     }
 
