@@ -41,4 +41,10 @@ public class ClearCartDialog extends AppCompatDialogFragment {
         builder.setPositiveButton(R.string.clear, clearCartListener);
         return builder.create();
     }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        this.dbHelper.close();
+    }
 }

@@ -65,6 +65,7 @@ public class EditItemDialog extends AppCompatDialogFragment {
             this.price = this.cursor.getDouble(3);
             this.quantity = this.cursor.getDouble(4);
         }
+        this.cursor.close();
         CheckBox checkBox = (CheckBox) view.findViewById(R.id.inCartBox);
         this.inCartBox = checkBox;
         checkBox.setChecked(this.inCart);
@@ -101,5 +102,11 @@ public class EditItemDialog extends AppCompatDialogFragment {
         // The host must implement EditItemCallback or this cast throws ClassCastException;
         // SaveItemListener further casts it to MainActivity.
         this.listener = (EditItemCallback) context;
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        this.dbHelper.close();
     }
 }

@@ -87,7 +87,7 @@ public final class SwipeDeleteCallback extends ItemTouchHelper.Callback {
             view.setTag(R.id.item_touch_helper_previous_elevation, originalElevation);
         }
         // Applied last, so these are the translations the row ends up with in this frame.
-        view.setTranslationX(dX);
+        view.setTranslationX(-offset);
         view.setTranslationY(dY);
     }
 }

@@ -84,6 +84,7 @@ public class MainActivity extends AppCompatActivity implements ShoppingListListe
     public BannerAdView bannerAdView;
     public AdRequest adRequest;
     public AnalyticsWrapper analytics;
+    public Handler bannerHandler;
 
     public int adViewWidth;
     public int pendingCount = 0;
@@ -194,6 +195,7 @@ public class MainActivity extends AppCompatActivity implements ShoppingListListe
         } else {
             total = 0.0;
         }
+        totalCursor.close();
         // Same sum, limited to rows whose inCart is 1.
         Cursor inCartCursor = database.rawQuery("SELECT SUM(cost) as Total FROM myShoppingList WHERE inCart=1", null);
         double inCartTotal;
@@ -204,6 +206,7 @@ public class MainActivity extends AppCompatActivity implements ShoppingListListe
         } else {
             inCartTotal = 0.0;
         }
+        inCartCursor.close();
 
         //format doubles as currency
         String formattedTotal = AmountFormatter.format(total);
@@ -254,10 +257,10 @@ public class MainActivity extends AppCompatActivity implements ShoppingListListe
         ConstraintSet constraintSet = new ConstraintSet();
         constraintSet.clone(cl);
 
-        logEvent("input_area_bottom");
         // Input at the bottom: the input area rests on the bottom bar and the list spans from the
         // toolbar to the input area.
         if (reversedInput) {
+            logEvent("input_area_bottom");
             // The opposite anchor is cleared first so the view is not constrained on both sides.
             constraintSet.clear(R.id.input_area, ConstraintSet.TOP);
             constraintSet.connect(R.id.input_area, ConstraintSet.BOTTOM,
@@ -302,7 +305,8 @@ public class MainActivity extends AppCompatActivity implements ShoppingListListe
         final View bannerPlaceholderLayout = findViewById(R.id.ads_placeholder);
         bannerPlaceholderLayout.setOnClickListener(new ClickHandler(1, this));
         //run the banner task after 20 sec
-        new Handler().postDelayed(
+        bannerHandler = new Handler();
+        bannerHandler.postDelayed(
                 new BannerRunnable(this, 3, bannerPlaceholderLayout),
                 20000);
 
@@ -429,6 +433,9 @@ public class MainActivity extends AppCompatActivity implements ShoppingListListe
         // Lifecycle calls are logged under the same tag as the ad width, so one logcat filter
         // shows them together.
         Log.d("YandexMobileAds", "* onDestroy called *");
+        bannerHandler.removeCallbacksAndMessages(null);
+        cartAdapter.cursor.close();
+        dbHelper.close();
         super.onDestroy();
     }
 

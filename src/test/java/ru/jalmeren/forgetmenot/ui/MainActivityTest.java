@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -36,6 +38,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.yandex.mobile.ads.common.AdRequestError;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -81,13 +84,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startShowsListTotalsVersionAndCurrencyAndLogsInputArea() {
+    public void startShowsListTotalsVersionAndCurrency() {
         MainActivity activity = start();
         App app = (App) activity.getApplication();
         assertSame(FirebaseAnalytics.getInstance(app), app.analytics.firebase);
         assertEquals("Version 1.7.5", text(activity, R.id.version_name));
         assertEquals(" EUR :", text(activity, R.id.currency));
-        assertEquals("input_area_bottom", events().get(events().size() - 1).name);
         assertEquals(0, activity.cartAdapter.getItemCount());
     }
 
@@ -156,6 +158,13 @@ public class MainActivityTest {
     @Test
     public void totalsShowInCartAndRemainingOnlyWithItemsInTheCart() {
         MainActivity activity = start();
+        List<Cursor> opened = new ArrayList<>();
+        activity.database = SQLiteDatabase.openDatabase(activity.getDatabasePath("shopping_list.db").getPath(),
+                (db, driver, table, query) -> {
+                    Cursor cursor = new SQLiteCursor(driver, table, query);
+                    opened.add(cursor);
+                    return cursor;
+                }, SQLiteDatabase.OPEN_READWRITE);
         insert(activity, "Rice", 6, false);
         activity.refreshTotals();
         assertEquals("6.00", text(activity, R.id.total_amount));
@@ -167,6 +176,10 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, activity.remainingRow.getVisibility());
         assertEquals("4.00", text(activity, R.id.in_cart_amount));
         assertEquals("6.00", text(activity, R.id.remaining_amount));
+        // only the list's own cursor stays open across refreshes
+        for (Cursor cursor : opened) {
+            assertTrue(cursor == activity.cartAdapter.cursor || cursor.isClosed());
+        }
     }
 
     /** Adds two rows and returns the holder of the newest. */
@@ -228,6 +241,7 @@ public class MainActivityTest {
                 .putString("currency", "USD").putBoolean("background", false).putBoolean("input", true).commit();
         MainActivity activity = start();
         assertEquals(" USD :", text(activity, R.id.currency));
+        assertEquals("input_area_bottom", events().get(events().size() - 1).name);
         assertNull(activity.findViewById(R.id.main_layout).getBackground());
         ConstraintLayout.LayoutParams input = (ConstraintLayout.LayoutParams) activity.findViewById(R.id.input_area).getLayoutParams();
         assertEquals(R.id.bottom_bar, input.bottomToTop);
