@@ -1,7 +1,5 @@
 package app.parcel;
 
-import T3.w_2;
-
 import android.accounts.Account;
 import android.app.PendingIntent;
 import android.database.CursorWindow;
@@ -11,8 +9,6 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
-
-import androidx.appcompat.app.a_2;
 
 import com.google.android.gms.appset.zza;
 import com.google.android.gms.appset.zzc;
@@ -60,43 +56,43 @@ public final class ParcelableCreator implements Parcelable.Creator {
     public Object createFromParcel(Parcel parcel) {
         switch (this.type) {
             case 0: {
-                int end = a_2.u0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String name = null;
                 String accountId = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char MASK = (char) header;
                     if (MASK == 1) {
-                        name = a_2.B(parcel, header);
+                        name = SafeParcelReader.createString(parcel, header);
                     } else if (MASK == 2) {
-                        accountId = a_2.B(parcel, header);
+                        accountId = SafeParcelReader.createString(parcel, header);
                     } else {
-                        a_2.i0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                a_2.J(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zza(name, accountId);
             }
             case 1: {
-                int end = a_2.u0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String packageName = null;
                 int version = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char MASK = (char) header;
                     if (MASK == 1) {
-                        packageName = a_2.B(parcel, header);
+                        packageName = SafeParcelReader.createString(parcel, header);
                     } else if (MASK == 2) {
-                        version = a_2.d0(parcel, header);
+                        version = SafeParcelReader.readInt(parcel, header);
                     } else {
-                        a_2.i0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                a_2.J(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zzc(packageName, version);
             }
             case 2: {
-                int end = a_2.u0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int versionCode = 0;
                 String id = null;
                 String tokenId = null;
@@ -113,51 +109,51 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            versionCode = a_2.d0(parcel, header);
+                            versionCode = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0002':
-                            id = a_2.B(parcel, header);
+                            id = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u0003':
-                            tokenId = a_2.B(parcel, header);
+                            tokenId = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u0004':
-                            email = a_2.B(parcel, header);
+                            email = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u0005':
-                            displayName = a_2.B(parcel, header);
+                            displayName = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u0006':
-                            photoUrl = (Uri) a_2.A(parcel, header, Uri.CREATOR);
+                            photoUrl = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                             break;
                         case '\u0007':
-                            accessToken = a_2.B(parcel, header);
+                            accessToken = SafeParcelReader.createString(parcel, header);
                             break;
                         case 8:
-                            expirationTime = a_2.e0(parcel, header);
+                            expirationTime = SafeParcelReader.readLong(parcel, header);
                             break;
                         case '\t':
-                            idToken = a_2.B(parcel, header);
+                            idToken = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\n':
-                            grantedScopes = a_2.E(parcel, header, Scope.CREATOR);
+                            grantedScopes = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                             break;
                         case 11:
-                            serverAuthCode = a_2.B(parcel, header);
+                            serverAuthCode = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\f':
-                            givenName = a_2.B(parcel, header);
+                            givenName = SafeParcelReader.createString(parcel, header);
                             break;
                         default:
-                            a_2.i0(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                a_2.J(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new GoogleSignInAccount(versionCode, id, tokenId, email, displayName, photoUrl, accessToken, expirationTime, idToken, grantedScopes, serverAuthCode, givenName);
             }
             case 3: {
-                int end = a_2.u0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int versionCode = 0;
                 String serverClientId = null;
                 String accountName = null;
@@ -172,41 +168,41 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            versionCode = a_2.d0(parcel, header);
+                            versionCode = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0002':
-                            grantedScopes = a_2.E(parcel, header, Scope.CREATOR);
+                            grantedScopes = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                             break;
                         case '\u0003':
-                            account = (Account) a_2.A(parcel, header, Account.CREATOR);
+                            account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                             break;
                         case '\u0004':
-                            isIdTokenRequested = a_2.b0(parcel, header);
+                            isIdTokenRequested = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u0005':
-                            isServerAuthCodeRequested = a_2.b0(parcel, header);
+                            isServerAuthCodeRequested = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u0006':
-                            isOneTime= a_2.b0(parcel, header);
+                            isOneTime= SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u0007':
-                            serverClientId = a_2.B(parcel, header);
+                            serverClientId = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\b':
-                            hostedDomain = a_2.B(parcel, header);
+                            hostedDomain = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\t':
-                            extensions = a_2.E(parcel, header, GoogleSignInOptionsExtensionParcelable.CREATOR);
+                            extensions = SafeParcelReader.createTypedList(parcel, header, GoogleSignInOptionsExtensionParcelable.CREATOR);
                             break;
                         case '\n':
-                            accountName = a_2.B(parcel, header);
+                            accountName = SafeParcelReader.createString(parcel, header);
                             break;
                         default:
-                            a_2.i0(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                a_2.J(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 Object creator = GoogleSignInOptions.CREATOR;
                 // Index the extensions by their type
                 HashMap extensionMap = new HashMap<>();
@@ -218,7 +214,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new GoogleSignInOptions(versionCode, grantedScopes, account, isIdTokenRequested, isServerAuthCodeRequested, isOneTime, serverClientId, hostedDomain, extensionMap, accountName);
             }
             case 4: {
-                int end = a_2.u0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int version = 0;
                 Bundle bundle = null;
                 int type = 0;
@@ -226,20 +222,20 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char MASK = (char) header;
                     if (MASK == 1) {
-                        version = a_2.d0(parcel, header);
+                        version = SafeParcelReader.readInt(parcel, header);
                     } else if (MASK == 2) {
-                        type = a_2.d0(parcel, header);
+                        type = SafeParcelReader.readInt(parcel, header);
                     } else if (MASK == 3) {
-                        bundle = a_2.w(parcel, header);
+                        bundle = SafeParcelReader.createBundle(parcel, header);
                     } else {
-                        a_2.i0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                a_2.J(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new GoogleSignInOptionsExtensionParcelable(version, type, bundle);
             }
             case 5: {
-                int end = a_2.u0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int versionCode = 0;
                 PendingIntent pendingIntent = null;
                 String msg = null;
@@ -248,22 +244,22 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char MASK = (char) header;
                     if (MASK == 1) {
-                        versionCode = a_2.d0(parcel, header);
+                        versionCode = SafeParcelReader.readInt(parcel, header);
                     } else if (MASK == 2) {
-                        status = a_2.d0(parcel, header);
+                        status = SafeParcelReader.readInt(parcel, header);
                     } else if (MASK == 3) {
-                        pendingIntent = (PendingIntent) a_2.A(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     } else if (MASK == 4) {
-                        msg = a_2.B(parcel, header);
+                        msg = SafeParcelReader.createString(parcel, header);
                     } else {
-                        a_2.i0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                a_2.J(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ConnectionResult(versionCode, status, pendingIntent, msg);
             }
             case 6: {
-                int end = a_2.u0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String name = null;
                 int version = 0;
                 long versionCode = -1L;
@@ -271,21 +267,21 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char MASK = (char) header;
                     if (MASK == 1) {
-                        name = a_2.B(parcel, header);
+                        name = SafeParcelReader.createString(parcel, header);
                     } else if (MASK == 2) {
-                        version = a_2.d0(parcel, header);
+                        version = SafeParcelReader.readInt(parcel, header);
                     } else if (MASK == 3) {
-                        versionCode = a_2.e0(parcel, header);
+                        versionCode = SafeParcelReader.readLong(parcel, header);
                     } else {
-                        a_2.i0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                a_2.J(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new Feature(version, versionCode, name);
             }
             // zzo
             case 7: {
-                int end = a_2.u0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String packageName = null;
                 IBinder binder = null;
                 boolean bool = false;
@@ -295,25 +291,25 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char MASK = (char) header;
                     if (MASK == 1) {
-                        packageName = a_2.B(parcel, header);
+                        packageName = SafeParcelReader.createString(parcel, header);
                     } else if (MASK == 2) {
-                        bool = a_2.b0(parcel, header);
+                        bool = SafeParcelReader.readBoolean(parcel, header);
                     } else if (MASK == 3) {
-                        bool2 = a_2.b0(parcel, header);
+                        bool2 = SafeParcelReader.readBoolean(parcel, header);
                     } else if (MASK == 4) {
-                        binder = a_2.c0(parcel, header);
+                        binder = SafeParcelReader.readIBinder(parcel, header);
                     } else if (MASK == 5) {
-                        bool3 = a_2.b0(parcel, header);
+                        bool3 = SafeParcelReader.readBoolean(parcel, header);
                     } else {
-                        a_2.i0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                a_2.J(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zzo(packageName, bool, bool2, binder, bool3);
             }
             // zzq
             case 8: {
-                int end = a_2.u0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean bool = false;
                 int type = 0;
                 String debugPackageName = null;
@@ -322,23 +318,23 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char MASK = (char) header;
                     if (MASK == 1) {
-                        bool = a_2.b0(parcel, header);
+                        bool = SafeParcelReader.readBoolean(parcel, header);
                     } else if (MASK == 2) {
-                        debugPackageName = a_2.B(parcel, header);
+                        debugPackageName = SafeParcelReader.createString(parcel, header);
                     } else if (MASK == 3) {
-                        packageNameMapId = a_2.d0(parcel, header);
+                        packageNameMapId = SafeParcelReader.readInt(parcel, header);
                     } else if (MASK == 4) {
-                        type = a_2.d0(parcel, header);
+                        type = SafeParcelReader.readInt(parcel, header);
                     } else {
-                        a_2.i0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                a_2.J(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zzq(packageNameMapId, type, debugPackageName, bool);
             }
             // zzs
             case 9: {
-                int end = a_2.u0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String packageName = null;
                 IBinder binder = null;
                 boolean bool = false;
@@ -347,41 +343,41 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char MASK = (char) header;
                     if (MASK == 1) {
-                        packageName = a_2.B(parcel, header);
+                        packageName = SafeParcelReader.createString(parcel, header);
                     } else if (MASK == 2) {
-                        binder = a_2.c0(parcel, header);
+                        binder = SafeParcelReader.readIBinder(parcel, header);
                     } else if (MASK == 3) {
-                        bool = a_2.b0(parcel, header);
+                        bool = SafeParcelReader.readBoolean(parcel, header);
                     } else if (MASK == 4) {
-                        bool2 = a_2.b0(parcel, header);
+                        bool2 = SafeParcelReader.readBoolean(parcel, header);
                     } else {
-                        a_2.i0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                a_2.J(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zzs(packageName, binder, bool, bool2);
             }
             case 10: {
-                int end = a_2.u0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int versionCode = 0;
                 String scopeUri = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char MASK = (char) header;
                     if (MASK == 1) {
-                        versionCode = a_2.d0(parcel, header);
+                        versionCode = SafeParcelReader.readInt(parcel, header);
                     } else if (MASK == 2) {
-                        scopeUri = a_2.B(parcel, header);
+                        scopeUri = SafeParcelReader.createString(parcel, header);
                     } else {
-                        a_2.i0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                a_2.J(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new Scope(versionCode, scopeUri);
             }
             // Status
             case 11: {
-                int end = a_2.u0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int versionCode = 0;
                 PendingIntent pendingIntent = null;
                 int statusCode = 0;
@@ -391,25 +387,25 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char MASK = (char) header;
                     if (MASK == 1) {
-                        statusCode = a_2.d0(parcel, header);
+                        statusCode = SafeParcelReader.readInt(parcel, header);
                     } else if (MASK == 2) {
-                        statusMessage = a_2.B(parcel, header);
+                        statusMessage = SafeParcelReader.createString(parcel, header);
                     } else if (MASK == 3) {
-                        pendingIntent = (PendingIntent) a_2.A(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     } else if (MASK == 4) {
-                        connectionResult = (ConnectionResult) a_2.A(parcel, header, ConnectionResult.CREATOR);
+                        connectionResult = (ConnectionResult) SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                     } else if (MASK == 1000) {
-                        versionCode = a_2.d0(parcel, header);
+                        versionCode = SafeParcelReader.readInt(parcel, header);
                     } else {
-                        a_2.i0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                a_2.J(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new Status(versionCode, statusCode, statusMessage, pendingIntent, connectionResult);
             }
             // BitmapTeleporter
             case 12: {
-                int end = a_2.u0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int versionCode = 0;
                 ParcelFileDescriptor pfd = null;
                 int contentLength = 0;
@@ -417,21 +413,21 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char MASK = (char) header;
                     if (MASK == 1) {
-                        versionCode = a_2.d0(parcel, header);
+                        versionCode = SafeParcelReader.readInt(parcel, header);
                     } else if (MASK == 2) {
-                        pfd = (ParcelFileDescriptor) a_2.A(parcel, header, ParcelFileDescriptor.CREATOR);
+                        pfd = (ParcelFileDescriptor) SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                     } else if (MASK == 3) {
-                        contentLength = a_2.d0(parcel, header);
+                        contentLength = SafeParcelReader.readInt(parcel, header);
                     } else {
-                        a_2.i0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                a_2.J(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new BitmapTeleporter(versionCode, pfd, contentLength);
             }
             // DataHolder
             case 13: {
-                int end = a_2.u0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int columnCount = 0;
                 int versionCode = 0;
                 String[] columns = null;
@@ -441,7 +437,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char MASK = (char) header;
                     if (MASK == 1) {
-                        int size = a_2.f0(parcel, header);
+                        int size = SafeParcelReader.readSize(parcel, header);
                         int position = parcel.dataPosition();
                         if (size != 0) {
                             columns = parcel.createStringArray();
@@ -450,18 +446,18 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             columns = null;
                         }
                     } else if (MASK == 2) {
-                        cursorWindows = (CursorWindow[]) a_2.D(parcel, header, CursorWindow.CREATOR);
+                        cursorWindows = (CursorWindow[]) SafeParcelReader.createTypedArray(parcel, header, CursorWindow.CREATOR);
                     } else if (MASK == 3) {
-                        columnCount = a_2.d0(parcel, header);
+                        columnCount = SafeParcelReader.readInt(parcel, header);
                     } else if (MASK == 4) {
-                        bundle = a_2.w(parcel, header);
+                        bundle = SafeParcelReader.createBundle(parcel, header);
                     } else if (MASK == 1000) {
-                        versionCode = a_2.d0(parcel, header);
+                        versionCode = SafeParcelReader.readInt(parcel, header);
                     } else {
-                        a_2.i0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                a_2.J(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 DataHolder result = new DataHolder(versionCode, columns, cursorWindows, columnCount, bundle);
                 // Map each column name to its index
                 result.d = new Bundle();
@@ -480,45 +476,45 @@ public final class ParcelableCreator implements Parcelable.Creator {
             }
             // ClientIdentity
             case 14: {
-                int end = a_2.u0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int uid = 0;
                 String packageName = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char MASK = (char) header;
                     if (MASK == 1) {
-                        uid = a_2.d0(parcel, header);
+                        uid = SafeParcelReader.readInt(parcel, header);
                     } else if (MASK == 2) {
-                        packageName = a_2.B(parcel, header);
+                        packageName = SafeParcelReader.createString(parcel, header);
                     } else {
-                        a_2.i0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                a_2.J(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ClientIdentity(uid, packageName);
             }
             // TelemetryData
             case 15: {
-                int end = a_2.u0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int componentConstraint = 0;
                 List<MethodInvocation> methodInvocations = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char MASK = (char) header;
                     if (MASK == 1) {
-                        componentConstraint = a_2.d0(parcel, header);
+                        componentConstraint = SafeParcelReader.readInt(parcel, header);
                     } else if (MASK == 2) {
-                        methodInvocations = a_2.E(parcel, header, MethodInvocation.CREATOR);
+                        methodInvocations = SafeParcelReader.createTypedList(parcel, header, MethodInvocation.CREATOR);
                     } else {
-                        a_2.i0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                a_2.J(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new TelemetryData(componentConstraint, methodInvocations);
             }
             // MethodInvocation
             case 16: {
-                int end = a_2.u0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int versionCode = 0;
                 int statusCode = 0;
                 int timeMillis = 0;
@@ -532,43 +528,43 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            versionCode = a_2.d0(parcel, header);
+                            versionCode = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0002':
-                            statusCode = a_2.d0(parcel, header);
+                            statusCode = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0003':
-                            timeMillis = a_2.d0(parcel, header);
+                            timeMillis = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0004':
-                            startTime = a_2.e0(parcel, header);
+                            startTime = SafeParcelReader.readLong(parcel, header);
                             break;
                         case '\u0005':
-                            endTime = a_2.e0(parcel, header);
+                            endTime = SafeParcelReader.readLong(parcel, header);
                             break;
                         case '\u0006':
-                            agentName = a_2.B(parcel, header);
+                            agentName = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u0007':
-                            packageName = a_2.B(parcel, header);
+                            packageName = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\b':
-                            collectionTimeMillis = a_2.d0(parcel, header);
+                            collectionTimeMillis = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\t':
-                            componentConstraint = a_2.d0(parcel, header);
+                            componentConstraint = SafeParcelReader.readInt(parcel, header);
                             break;
                         default:
-                            a_2.i0(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                a_2.J(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new MethodInvocation(versionCode, statusCode, timeMillis, startTime, endTime, agentName, packageName, collectionTimeMillis, componentConstraint);
             }
             // zat
             case 17: {
-                int end = a_2.u0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int versionCode = 0;
                 Account account = null;
                 GoogleSignInAccount bundle = null;
@@ -577,23 +573,23 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char MASK = (char) header;
                     if (MASK == 1) {
-                        versionCode = a_2.d0(parcel, header);
+                        versionCode = SafeParcelReader.readInt(parcel, header);
                     } else if (MASK == 2) {
-                        account = (Account) a_2.A(parcel, header, Account.CREATOR);
+                        account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     } else if (MASK == 3) {
-                        sessionId = a_2.d0(parcel, header);
+                        sessionId = SafeParcelReader.readInt(parcel, header);
                     } else if (MASK == 4) {
-                        bundle = (GoogleSignInAccount) a_2.A(parcel, header, GoogleSignInAccount.CREATOR);
+                        bundle = (GoogleSignInAccount) SafeParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                     } else {
-                        a_2.i0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                a_2.J(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zat(versionCode, account, sessionId, bundle);
             }
             // zav
             case 18: {
-                int end = a_2.u0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int versionCode = 0;
                 boolean bool = false;
                 boolean bool2 = false;
@@ -603,25 +599,25 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char MASK = (char) header;
                     if (MASK == 1) {
-                        versionCode = a_2.d0(parcel, header);
+                        versionCode = SafeParcelReader.readInt(parcel, header);
                     } else if (MASK == 2) {
-                        binder = a_2.c0(parcel, header);
+                        binder = SafeParcelReader.readIBinder(parcel, header);
                     } else if (MASK == 3) {
-                        connectionResult = (ConnectionResult) a_2.A(parcel, header, ConnectionResult.CREATOR);
+                        connectionResult = (ConnectionResult) SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                     } else if (MASK == 4) {
-                        bool = a_2.b0(parcel, header);
+                        bool = SafeParcelReader.readBoolean(parcel, header);
                     } else if (MASK == 5) {
-                        bool2 = a_2.b0(parcel, header);
+                        bool2 = SafeParcelReader.readBoolean(parcel, header);
                     } else {
-                        a_2.i0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                a_2.J(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zav(versionCode, binder, connectionResult, bool, bool2);
             }
             // zax
             case 19: {
-                int end = a_2.u0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int versionCode = 0;
                 Scope[] scopes = null;
                 int buttonSize = 0;
@@ -630,22 +626,22 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char MASK = (char) header;
                     if (MASK == 1) {
-                        versionCode = a_2.d0(parcel, header);
+                        versionCode = SafeParcelReader.readInt(parcel, header);
                     } else if (MASK == 2) {
-                        buttonSize = a_2.d0(parcel, header);
+                        buttonSize = SafeParcelReader.readInt(parcel, header);
                     } else if (MASK == 3) {
-                        colorScheme = a_2.d0(parcel, header);
+                        colorScheme = SafeParcelReader.readInt(parcel, header);
                     } else if (MASK == 4) {
-                        scopes = (Scope[]) a_2.D(parcel, header, Scope.CREATOR);
+                        scopes = (Scope[]) SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
                     } else {
-                        a_2.i0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                a_2.J(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zax(versionCode, buttonSize, colorScheme, scopes);
             }
             case 20: {
-                int end = a_2.u0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int serviceProcessId = 0;
                 int methodInvocationTelemetryEnabled = 0;
                 int methodTimingTelemetryEnabled = 0;
@@ -655,35 +651,35 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char MASK = (char) header;
                     if (MASK == 1) {
-                        serviceProcessId = a_2.d0(parcel, header);
+                        serviceProcessId = SafeParcelReader.readInt(parcel, header);
                     } else if (MASK == 2) {
-                        collectForDebugEnabled = a_2.b0(parcel, header);
+                        collectForDebugEnabled = SafeParcelReader.readBoolean(parcel, header);
                     } else if (MASK == 3) {
-                        telemetryEnabled = a_2.b0(parcel, header);
+                        telemetryEnabled = SafeParcelReader.readBoolean(parcel, header);
                     } else if (MASK == 4) {
-                        methodInvocationTelemetryEnabled = a_2.d0(parcel, header);
+                        methodInvocationTelemetryEnabled = SafeParcelReader.readInt(parcel, header);
                     } else if (MASK == 5) {
-                        methodTimingTelemetryEnabled = a_2.d0(parcel, header);
+                        methodTimingTelemetryEnabled = SafeParcelReader.readInt(parcel, header);
                     } else {
-                        a_2.i0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                a_2.J(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new RootTelemetryConfiguration(serviceProcessId, methodInvocationTelemetryEnabled, methodTimingTelemetryEnabled, collectForDebugEnabled, telemetryEnabled);
             }
             case 21: {
-                int end = a_2.u0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int versionCode = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char MASK = (char) header;
                     if (MASK == 1) {
-                        versionCode = a_2.d0(parcel, header);
+                        versionCode = SafeParcelReader.readInt(parcel, header);
                     } else {
-                        a_2.i0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                a_2.J(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zzaj(versionCode);
             }
             case 22: { // BinderWrapper
@@ -692,7 +688,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return wrapper;
             }
             case 23: { // zzj
-                int end = a_2.u0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Bundle bundle = null;
                 Feature[] features = null;
                 int code = 0;
@@ -701,18 +697,18 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char MASK = (char) header;
                     if (MASK == 1) {
-                        bundle = a_2.w(parcel, header);
+                        bundle = SafeParcelReader.createBundle(parcel, header);
                     } else if (MASK == 2) {
-                        features = (Feature[]) a_2.D(parcel, header, Feature.CREATOR);
+                        features = (Feature[]) SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                     } else if (MASK == 3) {
-                        code = a_2.d0(parcel, header);
+                        code = SafeParcelReader.readInt(parcel, header);
                     } else if (MASK == 4) {
-                        connectionTelemetryConfiguration = (ConnectionTelemetryConfiguration) a_2.A(parcel, header, ConnectionTelemetryConfiguration.CREATOR);
+                        connectionTelemetryConfiguration = (ConnectionTelemetryConfiguration) SafeParcelReader.createParcelable(parcel, header, ConnectionTelemetryConfiguration.CREATOR);
                     } else {
-                        a_2.i0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                a_2.J(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 zzj zzj1 = new zzj();
                 zzj1.b = bundle;
                 zzj1.c = features;
@@ -721,7 +717,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return zzj1;
             }
             case 24: {
-                int end = a_2.u0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 RootTelemetryConfiguration rootTelemetryConfiguration = null;
                 int[] firstIds = null;
                 int[] secondIds = null;
@@ -732,33 +728,33 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            rootTelemetryConfiguration = (RootTelemetryConfiguration) a_2.A(parcel, header, RootTelemetryConfiguration.CREATOR);
+                            rootTelemetryConfiguration = (RootTelemetryConfiguration) SafeParcelReader.createParcelable(parcel, header, RootTelemetryConfiguration.CREATOR);
                             break;
                         case '\u0002':
-                            firstEnabled = a_2.b0(parcel, header);
+                            firstEnabled = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u0003':
-                            secondEnabled = a_2.b0(parcel, header);
+                            secondEnabled = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u0004':
-                            firstIds = a_2.z(parcel, header);
+                            firstIds = SafeParcelReader.createIntArray(parcel, header);
                             break;
                         case '\u0005':
-                            count = a_2.d0(parcel, header);
+                            count = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0006':
-                            secondIds = a_2.z(parcel, header);
+                            secondIds = SafeParcelReader.createIntArray(parcel, header);
                             break;
                         default:
-                            a_2.i0(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                a_2.J(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ConnectionTelemetryConfiguration(rootTelemetryConfiguration, firstEnabled, secondEnabled, firstIds, count, secondIds);
             }
             case 25: { // GetServiceRequest
-                int end = a_2.u0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 // Defaults for fields absent from the parcel
                 Scope[] scopeArr = GetServiceRequest.p;
                 Bundle bundle = new Bundle();
@@ -778,57 +774,57 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            versionCode = a_2.d0(parcel, header);
+                            versionCode = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0002':
-                            serviceId = a_2.d0(parcel, header);
+                            serviceId = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0003':
-                            clientVersion = a_2.d0(parcel, header);
+                            clientVersion = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0004':
-                            callingPackageName = a_2.B(parcel, header);
+                            callingPackageName = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u0005':
-                            iBinder = a_2.c0(parcel, header);
+                            iBinder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case '\u0006':
-                            scopeArr = (Scope[]) a_2.D(parcel, header, Scope.CREATOR);
+                            scopeArr = (Scope[]) SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
                             break;
                         case '\u0007':
-                            bundle = a_2.w(parcel, header);
+                            bundle = SafeParcelReader.createBundle(parcel, header);
                             break;
                         case '\b':
-                            currentAccount = (Account) a_2.A(parcel, header, Account.CREATOR);
+                            currentAccount = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                             break;
                         case '\n':
-                            featureArr2 = (Feature[]) a_2.D(parcel, header, Feature.CREATOR);
+                            featureArr2 = (Feature[]) SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                             break;
                         case '\u000b':
-                            featureArr = (Feature[]) a_2.D(parcel, header, Feature.CREATOR);
+                            featureArr = (Feature[]) SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                             break;
                         case '\f':
-                            flag = a_2.b0(parcel, header);
+                            flag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case '\r':
-                            requestId = a_2.d0(parcel, header);
+                            requestId = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u000e':
-                            secondFlag = a_2.b0(parcel, header);
+                            secondFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u000f':
-                            attributionTag = a_2.B(parcel, header);
+                            attributionTag = SafeParcelReader.createString(parcel, header);
                             break;
                         default:
-                            a_2.i0(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                a_2.J(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new GetServiceRequest(versionCode, serviceId, clientVersion, callingPackageName, iBinder, scopeArr, bundle, currentAccount, featureArr2, featureArr, flag, requestId, secondFlag, attributionTag);
             }
             case 26: { // FavaDiagnosticsEntity
-                int end = a_2.u0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int versionCode = 0;
                 String str = null;
                 int policy = 0;
@@ -836,56 +832,56 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char MASK = (char) header;
                     if (MASK == 1) {
-                        versionCode = a_2.d0(parcel, header);
+                        versionCode = SafeParcelReader.readInt(parcel, header);
                     } else if (MASK == 2) {
-                        str = a_2.B(parcel, header);
+                        str = SafeParcelReader.createString(parcel, header);
                     } else if (MASK == 3) {
-                        policy = a_2.d0(parcel, header);
+                        policy = SafeParcelReader.readInt(parcel, header);
                     } else {
-                        a_2.i0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                a_2.J(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new FavaDiagnosticsEntity(versionCode, str, policy);
             }
             case 27: { // zaa
-                int end = a_2.u0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int versionCode = 0;
                 StringToIntConverter converter = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char MASK = (char) header;
                     if (MASK == 1) {
-                        versionCode = a_2.d0(parcel, header);
+                        versionCode = SafeParcelReader.readInt(parcel, header);
                     } else if (MASK == 2) {
-                        converter = (StringToIntConverter) a_2.A(parcel, header, StringToIntConverter.CREATOR);
+                        converter = (StringToIntConverter) SafeParcelReader.createParcelable(parcel, header, StringToIntConverter.CREATOR);
                     } else {
-                        a_2.i0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                a_2.J(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zaa(versionCode, converter);
             }
             case 28: { // StringToIntConverter
-                int end = a_2.u0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int versionCode = 0;
                 List<zac> converterWrappers = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char MASK = (char) header;
                     if (MASK == 1) {
-                        versionCode = a_2.d0(parcel, header);
+                        versionCode = SafeParcelReader.readInt(parcel, header);
                     } else if (MASK == 2) {
-                        converterWrappers = a_2.E(parcel, header, zac.CREATOR);
+                        converterWrappers = SafeParcelReader.createTypedList(parcel, header, zac.CREATOR);
                     } else {
-                        a_2.i0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                a_2.J(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new StringToIntConverter(versionCode, converterWrappers);
             }
             default: {
-                int end = a_2.u0(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int version = 0;
                 String conversion_name = null;
                 int version2 = 0;
@@ -893,16 +889,16 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char MASK = (char) header;
                     if (MASK == 1) {
-                        version = a_2.d0(parcel, header);
+                        version = SafeParcelReader.readInt(parcel, header);
                     } else if (MASK == 2) {
-                        conversion_name = a_2.B(parcel, header);
+                        conversion_name = SafeParcelReader.createString(parcel, header);
                     } else if (MASK == 3) {
-                        version2 = a_2.d0(parcel, header);
+                        version2 = SafeParcelReader.readInt(parcel, header);
                     } else {
-                        a_2.i0(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                a_2.J(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zac(version, conversion_name, version2);
             }
         }
@@ -977,33 +973,33 @@ public final class ParcelableCreator implements Parcelable.Creator {
 
     // Writes the request as a safe-parcel object, one header per field
     public static void writeGetServiceRequest(GetServiceRequest request, Parcel parcel, int flags) {
-        int start = w_2.h0(parcel, 20_293);
+        int start = SafeParcelWriter.beginVariableData(parcel, 20_293);
         int value = request.b;
-        w_2.j0(parcel, 1, 4);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(value);
         value = request.c;
-        w_2.j0(parcel, 2, 4);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(value);
         value = request.d;
-        w_2.j0(parcel, 3, 4);
+        SafeParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(value);
-        w_2.c0(parcel, 4, request.e);
-        w_2.a0(parcel, 5, request.f);
-        w_2.e0(parcel, 6, request.g, flags);
-        w_2.Z(parcel, 7, request.h);
-        w_2.b0(parcel, 8, request.i, flags);
-        w_2.e0(parcel, 10, request.j, flags);
-        w_2.e0(parcel, 11, request.k, flags);
+        SafeParcelWriter.writeString(parcel, 4, request.e);
+        SafeParcelWriter.writeIBinder(parcel, 5, request.f);
+        SafeParcelWriter.writeTypedArray(parcel, 6, request.g, flags);
+        SafeParcelWriter.writeBundle(parcel, 7, request.h);
+        SafeParcelWriter.writeParcelable(parcel, 8, request.i, flags);
+        SafeParcelWriter.writeTypedArray(parcel, 10, request.j, flags);
+        SafeParcelWriter.writeTypedArray(parcel, 11, request.k, flags);
         boolean flag = request.l;
-        w_2.j0(parcel, 12, 4);
+        SafeParcelWriter.writeHeader(parcel, 12, 4);
         parcel.writeInt(flag ? 1 : 0);
         int code = request.m;
-        w_2.j0(parcel, 13, 4);
+        SafeParcelWriter.writeHeader(parcel, 13, 4);
         parcel.writeInt(code);
         flag = request.n;
-        w_2.j0(parcel, 14, 4);
+        SafeParcelWriter.writeHeader(parcel, 14, 4);
         parcel.writeInt(flag ? 1 : 0);
-        w_2.c0(parcel, 15, request.o);
-        w_2.i0(parcel, start);
+        SafeParcelWriter.writeString(parcel, 15, request.o);
+        SafeParcelWriter.finishVariableData(parcel, start);
     }
 }

@@ -11,8 +11,6 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.Parcel;
 
-import T3.w_2;
-
 import com.google.android.gms.appset.zzc;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtensionParcelable;
@@ -32,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ParcelableCreatorTest {
 
     static void intField(Parcel parcel, int id, int value) {
-        w_2.j0(parcel, id, 4);
+        SafeParcelWriter.writeHeader(parcel, id, 4);
         parcel.writeInt(value);
     }
 
@@ -50,14 +48,14 @@ public class ParcelableCreatorTest {
             if (type == 22) {
                 parcel.writeStrongBinder(new Binder());
             } else {
-                int start = w_2.h0(parcel, 20293);
+                int start = SafeParcelWriter.beginVariableData(parcel, 20293);
                 if (type == 13) {
-                    int columns = w_2.h0(parcel, 1);
+                    int columns = SafeParcelWriter.beginVariableData(parcel, 1);
                     parcel.writeStringArray(new String[0]);
-                    w_2.i0(parcel, columns);
-                    w_2.e0(parcel, 2, new CursorWindow[0], 0);
+                    SafeParcelWriter.finishVariableData(parcel, columns);
+                    SafeParcelWriter.writeTypedArray(parcel, 2, new CursorWindow[0], 0);
                 }
-                w_2.i0(parcel, start);
+                SafeParcelWriter.finishVariableData(parcel, start);
             }
             Object[] array = new ParcelableCreator(type).newArray(2);
             assertEquals(2, array.length);
@@ -68,12 +66,12 @@ public class ParcelableCreatorTest {
     @Test
     public void unknownFieldsAreSkipped() {
         Parcel parcel = Parcel.obtain();
-        int start = w_2.h0(parcel, 20293);
-        w_2.c0(parcel, 1, "com.example");
-        w_2.c0(parcel, 9, "unknown");
+        int start = SafeParcelWriter.beginVariableData(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 1, "com.example");
+        SafeParcelWriter.writeString(parcel, 9, "unknown");
         intField(parcel, 7, 5);
         intField(parcel, 2, 42);
-        w_2.i0(parcel, start);
+        SafeParcelWriter.finishVariableData(parcel, start);
         zzc result = (zzc) read(parcel, 1);
         assertEquals("com.example", result.packageName);
         assertEquals(42, result.version);
@@ -82,20 +80,20 @@ public class ParcelableCreatorTest {
     @Test
     public void fieldsAreReadIntoTheirPlaces() {
         Parcel parcel = Parcel.obtain();
-        int start = w_2.h0(parcel, 20293);
+        int start = SafeParcelWriter.beginVariableData(parcel, 20293);
         intField(parcel, 1, 3);
         intField(parcel, 4, 1);
-        w_2.c0(parcel, 7, "client");
-        int list = w_2.h0(parcel, 9);
+        SafeParcelWriter.writeString(parcel, 7, "client");
+        int list = SafeParcelWriter.beginVariableData(parcel, 9);
         parcel.writeInt(2);
         for (int type : new int[]{7, 9}) {
             parcel.writeInt(1);
-            int extension = w_2.h0(parcel, 20293);
+            int extension = SafeParcelWriter.beginVariableData(parcel, 20293);
             intField(parcel, 2, type);
-            w_2.i0(parcel, extension);
+            SafeParcelWriter.finishVariableData(parcel, extension);
         }
-        w_2.i0(parcel, list);
-        w_2.i0(parcel, start);
+        SafeParcelWriter.finishVariableData(parcel, list);
+        SafeParcelWriter.finishVariableData(parcel, start);
         GoogleSignInOptions options = (GoogleSignInOptions) read(parcel, 3);
         assertEquals(3, options.versionCode);
         assertTrue(options.idTokenRequested);
@@ -104,17 +102,17 @@ public class ParcelableCreatorTest {
         assertEquals(2, options.extensions.size());
 
         parcel = Parcel.obtain();
-        start = w_2.h0(parcel, 20293);
+        start = SafeParcelWriter.beginVariableData(parcel, 20293);
         intField(parcel, 1000, 2);
         intField(parcel, 1, 16);
-        w_2.i0(parcel, start);
+        SafeParcelWriter.finishVariableData(parcel, start);
         Status status = (Status) read(parcel, 11);
         assertEquals(2, status.versionCode);
         assertEquals(16, status.statusCode);
 
         parcel = Parcel.obtain();
-        start = w_2.h0(parcel, 20293);
-        w_2.i0(parcel, start);
+        start = SafeParcelWriter.beginVariableData(parcel, 20293);
+        SafeParcelWriter.finishVariableData(parcel, start);
         assertEquals(-1L, ((Feature) read(parcel, 6)).version);
         assertEquals(0, ((zac) read(parcel, 29)).versionCode);
     }
@@ -122,12 +120,12 @@ public class ParcelableCreatorTest {
     @Test
     public void dataHolderIndexesItsColumns() {
         Parcel parcel = Parcel.obtain();
-        int start = w_2.h0(parcel, 20293);
-        int columns = w_2.h0(parcel, 1);
+        int start = SafeParcelWriter.beginVariableData(parcel, 20293);
+        int columns = SafeParcelWriter.beginVariableData(parcel, 1);
         parcel.writeStringArray(new String[]{"name", "cost"});
-        w_2.i0(parcel, columns);
-        w_2.e0(parcel, 2, new CursorWindow[0], 0);
-        w_2.i0(parcel, start);
+        SafeParcelWriter.finishVariableData(parcel, columns);
+        SafeParcelWriter.writeTypedArray(parcel, 2, new CursorWindow[0], 0);
+        SafeParcelWriter.finishVariableData(parcel, start);
         DataHolder holder = (DataHolder) read(parcel, 13);
         assertEquals(0, holder.d.getInt("name"));
         assertEquals(1, holder.d.getInt("cost"));

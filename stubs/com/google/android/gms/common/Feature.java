@@ -1,11 +1,11 @@
 // Stand-in for Google Play services' Feature (the served one's constructor and fields differ): a
-// safe-parcelable that app.parcel.ParcelableCreator reads back and T3.w_2 writes.
+// safe-parcelable that app.parcel.ParcelableCreator reads back and app.parcel.SafeParcelWriter writes.
 package com.google.android.gms.common;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import T3.w_2;
+import app.parcel.SafeParcelWriter;
 import app.parcel.ParcelableCreator;
 
 public final class Feature implements Parcelable {
@@ -27,12 +27,12 @@ public final class Feature implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = w_2.h0(parcel, 20293);
-        w_2.c0(parcel, 1, name);
-        w_2.j0(parcel, 2, 4);
+        int start = SafeParcelWriter.beginVariableData(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 1, name);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(oldVersion);
-        w_2.j0(parcel, 3, 8);
+        SafeParcelWriter.writeHeader(parcel, 3, 8);
         parcel.writeLong(version);
-        w_2.i0(parcel, start);
+        SafeParcelWriter.finishVariableData(parcel, start);
     }
 }
