@@ -5,11 +5,10 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import androidx.appcompat.widget.E1_2;
-
 import app.features.FeatureList;
 import app.gms.ConnectionCallbacks;
 import app.gms.ConnectionFailedListener;
+import app.gms.internal.ClientSettings;
 import app.gms.internal.ServiceClient;
 
 import com.google.android.gms.common.Feature;
@@ -63,7 +62,7 @@ public final class AppSetGmsClient extends ServiceClient {
         return true;
     }
 
-    public AppSetGmsClient(Context context, Looper looper, int clientType, E1_2 settings, ConnectionCallbacks callbacks, ConnectionFailedListener failedListener) {
+    public AppSetGmsClient(Context context, Looper looper, int clientType, ClientSettings settings, ConnectionCallbacks callbacks, ConnectionFailedListener failedListener) {
         super(context, looper, clientType, settings, callbacks, failedListener);
     }
 }

@@ -8,10 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.os.Binder;
 import android.os.Looper;
 
-import androidx.appcompat.widget.E1_2;
-
 import app.config.ServiceSettings;
 import app.features.FeatureList;
+import app.gms.internal.ClientSettings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AppSetTest {
 
     static AppSetGmsClient client() {
-        return new AppSetGmsClient(RuntimeEnvironment.getApplication(), Looper.getMainLooper(), 300, new E1_2(), null, null);
+        return new AppSetGmsClient(RuntimeEnvironment.getApplication(), Looper.getMainLooper(), 300, new ClientSettings(), null, null);
     }
 
     @Test

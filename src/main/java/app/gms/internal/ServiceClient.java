@@ -5,8 +5,6 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import androidx.appcompat.widget.E1_2;
-
 import app.gms.ConnectionCallbacks;
 import app.gms.ConnectionFailedListener;
 
@@ -17,7 +15,7 @@ import com.google.android.gms.common.Feature;
  */
 public abstract class ServiceClient {
 
-    public ServiceClient(Context context, Looper looper, int clientType, E1_2 settings, ConnectionCallbacks callbacks, ConnectionFailedListener failedListener) {
+    public ServiceClient(Context context, Looper looper, int clientType, ClientSettings settings, ConnectionCallbacks callbacks, ConnectionFailedListener failedListener) {
     }
 
     public abstract Feature[] getApiFeatures();

@@ -1,7 +1,7 @@
-package androidx.appcompat.widget;
+package app.gms.internal;
 
 /**
  * The client settings that AppSetGmsClient is built with.
  */
-public final class E1_2 {
+public final class ClientSettings {
 }
