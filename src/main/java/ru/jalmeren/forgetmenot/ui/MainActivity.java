@@ -51,8 +51,6 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.measurement.Z_2;
-import com.google.android.gms.internal.measurement.f0;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.yandex.mobile.ads.banner.BannerAdView;
@@ -156,14 +154,13 @@ public class MainActivity extends AppCompatActivity implements ShoppingListListe
     }
 
     /**
-     * Puts log in a Bundle under the "log" key and passes both to the measurement object of
-     * analytics.firebase; the cast fails if that field is not a FirebaseAnalytics.
+     * Puts log in a Bundle under the "log" key and logs both through analytics.firebase; the cast
+     * fails if that field is not a FirebaseAnalytics.
      */
     public final void logEvent(String log) {
         Bundle params = new Bundle();
         params.putString("log", log);
-        f0 measurement = ((FirebaseAnalytics) analytics.firebase).a;
-        measurement.b(new Z_2(measurement, null, log, params, false));
+        ((FirebaseAnalytics) analytics.firebase).logEvent(log, params);
     }
 
     /**

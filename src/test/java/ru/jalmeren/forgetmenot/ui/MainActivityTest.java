@@ -15,7 +15,9 @@ import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Looper;
+import android.util.Pair;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -32,7 +34,6 @@ import app.listeners.AdBannerListener;
 import app.listeners.EditorActionListener;
 import app.listeners.SwipeDeleteCallback;
 
-import com.google.android.gms.internal.measurement.Z_2;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.yandex.mobile.ads.common.AdRequestError;
@@ -60,8 +61,8 @@ public class MainActivityTest {
         return activity;
     }
 
-    static List<Z_2> events() {
-        return FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a.events;
+    static List<Pair<String, Bundle>> events() {
+        return FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).events;
     }
 
     static String text(MainActivity activity, int id) {
@@ -241,7 +242,7 @@ public class MainActivityTest {
                 .putString("currency", "USD").putBoolean("background", false).putBoolean("input", true).commit();
         MainActivity activity = start();
         assertEquals(" USD :", text(activity, R.id.currency));
-        assertEquals("input_area_bottom", events().get(events().size() - 1).name);
+        assertEquals("input_area_bottom", events().get(events().size() - 1).first);
         assertNull(activity.findViewById(R.id.main_layout).getBackground());
         ConstraintLayout.LayoutParams input = (ConstraintLayout.LayoutParams) activity.findViewById(R.id.input_area).getLayoutParams();
         assertEquals(R.id.bottom_bar, input.bottomToTop);
@@ -269,7 +270,7 @@ public class MainActivityTest {
         assertNotNull(activity.adRequest);
         assertEquals(4, activity.pendingCount);
         assertEquals(5, events().size() - logged);
-        assertEquals("ad_failed_to_load", events().get(events().size() - 1).name);
+        assertEquals("ad_failed_to_load", events().get(events().size() - 1).first);
     }
 
     @Test
@@ -286,16 +287,16 @@ public class MainActivityTest {
         assertEquals(1, activity.pendingCount);
         listener.onImpression(null);
         listener.onAdClicked();
-        assertEquals("banner_shown", events().get(logged + 2).name);
-        assertEquals("banner_clicked", events().get(logged + 3).name);
+        assertEquals("banner_shown", events().get(logged + 2).first);
+        assertEquals("banner_clicked", events().get(logged + 3).first);
     }
 
     @Test
     public void logEventHandsTheEventWithItsLogParamToAnalytics() {
         MainActivity activity = start();
         activity.logEvent("some_event");
-        Z_2 event = events().get(events().size() - 1);
-        assertEquals("some_event", event.name);
-        assertEquals("some_event", event.params.getString("log"));
+        Pair<String, Bundle> event = events().get(events().size() - 1);
+        assertEquals("some_event", event.first);
+        assertEquals("some_event", event.second.getString("log"));
     }
 }
