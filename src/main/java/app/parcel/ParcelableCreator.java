@@ -61,10 +61,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 String accountId = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    char MASK = (char) header;
-                    if (MASK == 1) {
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
                         name = SafeParcelReader.createString(parcel, header);
-                    } else if (MASK == 2) {
+                    } else if (fieldId == 2) {
                         accountId = SafeParcelReader.createString(parcel, header);
                     } else {
                         SafeParcelReader.skipUnknownField(parcel, header);
@@ -79,10 +79,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 int version = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    char MASK = (char) header;
-                    if (MASK == 1) {
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
                         packageName = SafeParcelReader.createString(parcel, header);
-                    } else if (MASK == 2) {
+                    } else if (fieldId == 2) {
                         version = SafeParcelReader.readInt(parcel, header);
                     } else {
                         SafeParcelReader.skipUnknownField(parcel, header);
@@ -203,12 +203,11 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, end);
-                Object creator = GoogleSignInOptions.CREATOR;
                 // Index the extensions by their type
                 HashMap extensionMap = new HashMap<>();
                 if (extensions != null) {
                     for (GoogleSignInOptionsExtensionParcelable extension : extensions) {
-                        extensionMap.put(extension.c, extension);
+                        extensionMap.put(extension.type, extension);
                     }
                 }
                 return new GoogleSignInOptions(versionCode, grantedScopes, account, isIdTokenRequested, isServerAuthCodeRequested, isOneTime, serverClientId, hostedDomain, extensionMap, accountName);
@@ -220,12 +219,12 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 int type = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    char MASK = (char) header;
-                    if (MASK == 1) {
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
                         version = SafeParcelReader.readInt(parcel, header);
-                    } else if (MASK == 2) {
+                    } else if (fieldId == 2) {
                         type = SafeParcelReader.readInt(parcel, header);
-                    } else if (MASK == 3) {
+                    } else if (fieldId == 3) {
                         bundle = SafeParcelReader.createBundle(parcel, header);
                     } else {
                         SafeParcelReader.skipUnknownField(parcel, header);
@@ -242,14 +241,14 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 int status = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    char MASK = (char) header;
-                    if (MASK == 1) {
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
                         versionCode = SafeParcelReader.readInt(parcel, header);
-                    } else if (MASK == 2) {
+                    } else if (fieldId == 2) {
                         status = SafeParcelReader.readInt(parcel, header);
-                    } else if (MASK == 3) {
+                    } else if (fieldId == 3) {
                         pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
-                    } else if (MASK == 4) {
+                    } else if (fieldId == 4) {
                         msg = SafeParcelReader.createString(parcel, header);
                     } else {
                         SafeParcelReader.skipUnknownField(parcel, header);
@@ -265,12 +264,12 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 long versionCode = -1L;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    char MASK = (char) header;
-                    if (MASK == 1) {
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
                         name = SafeParcelReader.createString(parcel, header);
-                    } else if (MASK == 2) {
+                    } else if (fieldId == 2) {
                         version = SafeParcelReader.readInt(parcel, header);
-                    } else if (MASK == 3) {
+                    } else if (fieldId == 3) {
                         versionCode = SafeParcelReader.readLong(parcel, header);
                     } else {
                         SafeParcelReader.skipUnknownField(parcel, header);
@@ -289,16 +288,16 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 boolean bool3 = false;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    char MASK = (char) header;
-                    if (MASK == 1) {
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
                         packageName = SafeParcelReader.createString(parcel, header);
-                    } else if (MASK == 2) {
+                    } else if (fieldId == 2) {
                         bool = SafeParcelReader.readBoolean(parcel, header);
-                    } else if (MASK == 3) {
+                    } else if (fieldId == 3) {
                         bool2 = SafeParcelReader.readBoolean(parcel, header);
-                    } else if (MASK == 4) {
+                    } else if (fieldId == 4) {
                         binder = SafeParcelReader.readIBinder(parcel, header);
-                    } else if (MASK == 5) {
+                    } else if (fieldId == 5) {
                         bool3 = SafeParcelReader.readBoolean(parcel, header);
                     } else {
                         SafeParcelReader.skipUnknownField(parcel, header);
@@ -316,14 +315,14 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 int packageNameMapId = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    char MASK = (char) header;
-                    if (MASK == 1) {
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
                         bool = SafeParcelReader.readBoolean(parcel, header);
-                    } else if (MASK == 2) {
+                    } else if (fieldId == 2) {
                         debugPackageName = SafeParcelReader.createString(parcel, header);
-                    } else if (MASK == 3) {
+                    } else if (fieldId == 3) {
                         packageNameMapId = SafeParcelReader.readInt(parcel, header);
-                    } else if (MASK == 4) {
+                    } else if (fieldId == 4) {
                         type = SafeParcelReader.readInt(parcel, header);
                     } else {
                         SafeParcelReader.skipUnknownField(parcel, header);
@@ -341,14 +340,14 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 boolean bool2 = false;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    char MASK = (char) header;
-                    if (MASK == 1) {
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
                         packageName = SafeParcelReader.createString(parcel, header);
-                    } else if (MASK == 2) {
+                    } else if (fieldId == 2) {
                         binder = SafeParcelReader.readIBinder(parcel, header);
-                    } else if (MASK == 3) {
+                    } else if (fieldId == 3) {
                         bool = SafeParcelReader.readBoolean(parcel, header);
-                    } else if (MASK == 4) {
+                    } else if (fieldId == 4) {
                         bool2 = SafeParcelReader.readBoolean(parcel, header);
                     } else {
                         SafeParcelReader.skipUnknownField(parcel, header);
@@ -363,10 +362,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 String scopeUri = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    char MASK = (char) header;
-                    if (MASK == 1) {
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
                         versionCode = SafeParcelReader.readInt(parcel, header);
-                    } else if (MASK == 2) {
+                    } else if (fieldId == 2) {
                         scopeUri = SafeParcelReader.createString(parcel, header);
                     } else {
                         SafeParcelReader.skipUnknownField(parcel, header);
@@ -385,16 +384,16 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 ConnectionResult connectionResult = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    char MASK = (char) header;
-                    if (MASK == 1) {
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
                         statusCode = SafeParcelReader.readInt(parcel, header);
-                    } else if (MASK == 2) {
+                    } else if (fieldId == 2) {
                         statusMessage = SafeParcelReader.createString(parcel, header);
-                    } else if (MASK == 3) {
+                    } else if (fieldId == 3) {
                         pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
-                    } else if (MASK == 4) {
+                    } else if (fieldId == 4) {
                         connectionResult = (ConnectionResult) SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
-                    } else if (MASK == 1000) {
+                    } else if (fieldId == 1000) {
                         versionCode = SafeParcelReader.readInt(parcel, header);
                     } else {
                         SafeParcelReader.skipUnknownField(parcel, header);
@@ -411,12 +410,12 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 int contentLength = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    char MASK = (char) header;
-                    if (MASK == 1) {
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
                         versionCode = SafeParcelReader.readInt(parcel, header);
-                    } else if (MASK == 2) {
+                    } else if (fieldId == 2) {
                         pfd = (ParcelFileDescriptor) SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
-                    } else if (MASK == 3) {
+                    } else if (fieldId == 3) {
                         contentLength = SafeParcelReader.readInt(parcel, header);
                     } else {
                         SafeParcelReader.skipUnknownField(parcel, header);
@@ -435,8 +434,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 Bundle bundle = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    char MASK = (char) header;
-                    if (MASK == 1) {
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
                         int size = SafeParcelReader.readSize(parcel, header);
                         int position = parcel.dataPosition();
                         if (size != 0) {
@@ -445,13 +444,13 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         } else {
                             columns = null;
                         }
-                    } else if (MASK == 2) {
+                    } else if (fieldId == 2) {
                         cursorWindows = (CursorWindow[]) SafeParcelReader.createTypedArray(parcel, header, CursorWindow.CREATOR);
-                    } else if (MASK == 3) {
+                    } else if (fieldId == 3) {
                         columnCount = SafeParcelReader.readInt(parcel, header);
-                    } else if (MASK == 4) {
+                    } else if (fieldId == 4) {
                         bundle = SafeParcelReader.createBundle(parcel, header);
-                    } else if (MASK == 1000) {
+                    } else if (fieldId == 1000) {
                         versionCode = SafeParcelReader.readInt(parcel, header);
                     } else {
                         SafeParcelReader.skipUnknownField(parcel, header);
@@ -460,17 +459,17 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 SafeParcelReader.ensureAtEnd(parcel, end);
                 DataHolder result = new DataHolder(versionCode, columns, cursorWindows, columnCount, bundle);
                 // Map each column name to its index
-                result.d = new Bundle();
-                for (int i = 0; i < result.c.length; i++) {
-                    result.d.putInt(result.c[i], i);
+                result.columnIndexes = new Bundle();
+                for (int i = 0; i < result.columns.length; i++) {
+                    result.columnIndexes.putInt(result.columns[i], i);
                 }
 
                 // Compute the first row index of each cursor window
-                result.h = new int[result.e.length];
-                int i4 = 0;
-                for (int i = 0; i < result.e.length; i++) {
-                    result.h[i] = i4;
-                    i4 += (result.e[i].getNumRows() - (i4 - result.e[i].getStartPosition()));
+                result.windowRowOffsets = new int[result.windows.length];
+                int rowStart = 0;
+                for (int i = 0; i < result.windows.length; i++) {
+                    result.windowRowOffsets[i] = rowStart;
+                    rowStart += (result.windows[i].getNumRows() - (rowStart - result.windows[i].getStartPosition()));
                 }
                 return result;
             }
@@ -481,10 +480,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 String packageName = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    char MASK = (char) header;
-                    if (MASK == 1) {
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
                         uid = SafeParcelReader.readInt(parcel, header);
-                    } else if (MASK == 2) {
+                    } else if (fieldId == 2) {
                         packageName = SafeParcelReader.createString(parcel, header);
                     } else {
                         SafeParcelReader.skipUnknownField(parcel, header);
@@ -500,10 +499,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 List<MethodInvocation> methodInvocations = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    char MASK = (char) header;
-                    if (MASK == 1) {
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
                         componentConstraint = SafeParcelReader.readInt(parcel, header);
-                    } else if (MASK == 2) {
+                    } else if (fieldId == 2) {
                         methodInvocations = SafeParcelReader.createTypedList(parcel, header, MethodInvocation.CREATOR);
                     } else {
                         SafeParcelReader.skipUnknownField(parcel, header);
@@ -571,14 +570,14 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 int sessionId = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    char MASK = (char) header;
-                    if (MASK == 1) {
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
                         versionCode = SafeParcelReader.readInt(parcel, header);
-                    } else if (MASK == 2) {
+                    } else if (fieldId == 2) {
                         account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
-                    } else if (MASK == 3) {
+                    } else if (fieldId == 3) {
                         sessionId = SafeParcelReader.readInt(parcel, header);
-                    } else if (MASK == 4) {
+                    } else if (fieldId == 4) {
                         bundle = (GoogleSignInAccount) SafeParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                     } else {
                         SafeParcelReader.skipUnknownField(parcel, header);
@@ -597,16 +596,16 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 ConnectionResult connectionResult = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    char MASK = (char) header;
-                    if (MASK == 1) {
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
                         versionCode = SafeParcelReader.readInt(parcel, header);
-                    } else if (MASK == 2) {
+                    } else if (fieldId == 2) {
                         binder = SafeParcelReader.readIBinder(parcel, header);
-                    } else if (MASK == 3) {
+                    } else if (fieldId == 3) {
                         connectionResult = (ConnectionResult) SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
-                    } else if (MASK == 4) {
+                    } else if (fieldId == 4) {
                         bool = SafeParcelReader.readBoolean(parcel, header);
-                    } else if (MASK == 5) {
+                    } else if (fieldId == 5) {
                         bool2 = SafeParcelReader.readBoolean(parcel, header);
                     } else {
                         SafeParcelReader.skipUnknownField(parcel, header);
@@ -624,14 +623,14 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 int colorScheme = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    char MASK = (char) header;
-                    if (MASK == 1) {
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
                         versionCode = SafeParcelReader.readInt(parcel, header);
-                    } else if (MASK == 2) {
+                    } else if (fieldId == 2) {
                         buttonSize = SafeParcelReader.readInt(parcel, header);
-                    } else if (MASK == 3) {
+                    } else if (fieldId == 3) {
                         colorScheme = SafeParcelReader.readInt(parcel, header);
-                    } else if (MASK == 4) {
+                    } else if (fieldId == 4) {
                         scopes = (Scope[]) SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
                     } else {
                         SafeParcelReader.skipUnknownField(parcel, header);
@@ -649,16 +648,16 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 boolean telemetryEnabled = false;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    char MASK = (char) header;
-                    if (MASK == 1) {
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
                         serviceProcessId = SafeParcelReader.readInt(parcel, header);
-                    } else if (MASK == 2) {
+                    } else if (fieldId == 2) {
                         collectForDebugEnabled = SafeParcelReader.readBoolean(parcel, header);
-                    } else if (MASK == 3) {
+                    } else if (fieldId == 3) {
                         telemetryEnabled = SafeParcelReader.readBoolean(parcel, header);
-                    } else if (MASK == 4) {
+                    } else if (fieldId == 4) {
                         methodInvocationTelemetryEnabled = SafeParcelReader.readInt(parcel, header);
-                    } else if (MASK == 5) {
+                    } else if (fieldId == 5) {
                         methodTimingTelemetryEnabled = SafeParcelReader.readInt(parcel, header);
                     } else {
                         SafeParcelReader.skipUnknownField(parcel, header);
@@ -672,8 +671,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 int versionCode = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    char MASK = (char) header;
-                    if (MASK == 1) {
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
                         versionCode = SafeParcelReader.readInt(parcel, header);
                     } else {
                         SafeParcelReader.skipUnknownField(parcel, header);
@@ -684,7 +683,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             }
             case 22: { // BinderWrapper
                 BinderWrapper wrapper = new BinderWrapper();
-                wrapper.b = parcel.readStrongBinder();
+                wrapper.binder = parcel.readStrongBinder();
                 return wrapper;
             }
             case 23: { // zzj
@@ -695,26 +694,26 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 ConnectionTelemetryConfiguration connectionTelemetryConfiguration = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    char MASK = (char) header;
-                    if (MASK == 1) {
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
                         bundle = SafeParcelReader.createBundle(parcel, header);
-                    } else if (MASK == 2) {
+                    } else if (fieldId == 2) {
                         features = (Feature[]) SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
-                    } else if (MASK == 3) {
+                    } else if (fieldId == 3) {
                         code = SafeParcelReader.readInt(parcel, header);
-                    } else if (MASK == 4) {
+                    } else if (fieldId == 4) {
                         connectionTelemetryConfiguration = (ConnectionTelemetryConfiguration) SafeParcelReader.createParcelable(parcel, header, ConnectionTelemetryConfiguration.CREATOR);
                     } else {
                         SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, end);
-                zzj zzj1 = new zzj();
-                zzj1.b = bundle;
-                zzj1.c = features;
-                zzj1.d = code;
-                zzj1.e = connectionTelemetryConfiguration;
-                return zzj1;
+                zzj result = new zzj();
+                result.bundle = bundle;
+                result.features = features;
+                result.code = code;
+                result.connectionTelemetryConfiguration = connectionTelemetryConfiguration;
+                return result;
             }
             case 24: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
@@ -756,10 +755,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 25: { // GetServiceRequest
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 // Defaults for fields absent from the parcel
-                Scope[] scopeArr = GetServiceRequest.p;
+                Scope[] scopes = GetServiceRequest.EMPTY_SCOPES;
                 Bundle bundle = new Bundle();
-                Feature[] featureArr = GetServiceRequest.q;
-                Feature[] featureArr2 = featureArr;
+                Feature[] apiFeatures = GetServiceRequest.EMPTY_FEATURES;
+                Feature[] defaultFeatures = apiFeatures;
                 int versionCode = 0;
                 int serviceId = 0;
                 int clientVersion = 0;
@@ -767,7 +766,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 int requestId = 0;
                 boolean secondFlag = false;
                 Account currentAccount = null;
-                IBinder iBinder = null;
+                IBinder binder = null;
                 String callingPackageName = null;
                 String attributionTag = null;
                 while (parcel.dataPosition() < end) {
@@ -786,10 +785,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             callingPackageName = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u0005':
-                            iBinder = SafeParcelReader.readIBinder(parcel, header);
+                            binder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case '\u0006':
-                            scopeArr = (Scope[]) SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
+                            scopes = (Scope[]) SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
                             break;
                         case '\u0007':
                             bundle = SafeParcelReader.createBundle(parcel, header);
@@ -798,10 +797,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             currentAccount = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                             break;
                         case '\n':
-                            featureArr2 = (Feature[]) SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
+                            defaultFeatures = (Feature[]) SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                             break;
                         case '\u000b':
-                            featureArr = (Feature[]) SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
+                            apiFeatures = (Feature[]) SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                             break;
                         case '\f':
                             flag = SafeParcelReader.readBoolean(parcel, header);
@@ -821,7 +820,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, end);
-                return new GetServiceRequest(versionCode, serviceId, clientVersion, callingPackageName, iBinder, scopeArr, bundle, currentAccount, featureArr2, featureArr, flag, requestId, secondFlag, attributionTag);
+                return new GetServiceRequest(versionCode, serviceId, clientVersion, callingPackageName, binder, scopes, bundle, currentAccount, defaultFeatures, apiFeatures, flag, requestId, secondFlag, attributionTag);
             }
             case 26: { // FavaDiagnosticsEntity
                 int end = SafeParcelReader.validateObjectHeader(parcel);
@@ -830,12 +829,12 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 int policy = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    char MASK = (char) header;
-                    if (MASK == 1) {
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
                         versionCode = SafeParcelReader.readInt(parcel, header);
-                    } else if (MASK == 2) {
+                    } else if (fieldId == 2) {
                         str = SafeParcelReader.createString(parcel, header);
-                    } else if (MASK == 3) {
+                    } else if (fieldId == 3) {
                         policy = SafeParcelReader.readInt(parcel, header);
                     } else {
                         SafeParcelReader.skipUnknownField(parcel, header);
@@ -850,10 +849,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 StringToIntConverter converter = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    char MASK = (char) header;
-                    if (MASK == 1) {
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
                         versionCode = SafeParcelReader.readInt(parcel, header);
-                    } else if (MASK == 2) {
+                    } else if (fieldId == 2) {
                         converter = (StringToIntConverter) SafeParcelReader.createParcelable(parcel, header, StringToIntConverter.CREATOR);
                     } else {
                         SafeParcelReader.skipUnknownField(parcel, header);
@@ -868,10 +867,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 List<zac> converterWrappers = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    char MASK = (char) header;
-                    if (MASK == 1) {
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
                         versionCode = SafeParcelReader.readInt(parcel, header);
-                    } else if (MASK == 2) {
+                    } else if (fieldId == 2) {
                         converterWrappers = SafeParcelReader.createTypedList(parcel, header, zac.CREATOR);
                     } else {
                         SafeParcelReader.skipUnknownField(parcel, header);
@@ -887,12 +886,12 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 int version2 = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    char MASK = (char) header;
-                    if (MASK == 1) {
+                    char fieldId = (char) header;
+                    if (fieldId == 1) {
                         version = SafeParcelReader.readInt(parcel, header);
-                    } else if (MASK == 2) {
+                    } else if (fieldId == 2) {
                         conversion_name = SafeParcelReader.createString(parcel, header);
-                    } else if (MASK == 3) {
+                    } else if (fieldId == 3) {
                         version2 = SafeParcelReader.readInt(parcel, header);
                     } else {
                         SafeParcelReader.skipUnknownField(parcel, header);
@@ -974,32 +973,32 @@ public final class ParcelableCreator implements Parcelable.Creator {
     // Writes the request as a safe-parcel object, one header per field
     public static void writeGetServiceRequest(GetServiceRequest request, Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginVariableData(parcel, 20_293);
-        int value = request.b;
+        int value = request.versionCode;
         SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(value);
-        value = request.c;
+        value = request.serviceId;
         SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(value);
-        value = request.d;
+        value = request.clientVersion;
         SafeParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(value);
-        SafeParcelWriter.writeString(parcel, 4, request.e);
-        SafeParcelWriter.writeIBinder(parcel, 5, request.f);
-        SafeParcelWriter.writeTypedArray(parcel, 6, request.g, flags);
-        SafeParcelWriter.writeBundle(parcel, 7, request.h);
-        SafeParcelWriter.writeParcelable(parcel, 8, request.i, flags);
-        SafeParcelWriter.writeTypedArray(parcel, 10, request.j, flags);
-        SafeParcelWriter.writeTypedArray(parcel, 11, request.k, flags);
-        boolean flag = request.l;
+        SafeParcelWriter.writeString(parcel, 4, request.callingPackageName);
+        SafeParcelWriter.writeIBinder(parcel, 5, request.binder);
+        SafeParcelWriter.writeTypedArray(parcel, 6, request.scopes, flags);
+        SafeParcelWriter.writeBundle(parcel, 7, request.extras);
+        SafeParcelWriter.writeParcelable(parcel, 8, request.account, flags);
+        SafeParcelWriter.writeTypedArray(parcel, 10, request.defaultFeatures, flags);
+        SafeParcelWriter.writeTypedArray(parcel, 11, request.apiFeatures, flags);
+        boolean flag = request.flag;
         SafeParcelWriter.writeHeader(parcel, 12, 4);
         parcel.writeInt(flag ? 1 : 0);
-        int code = request.m;
+        int code = request.requestId;
         SafeParcelWriter.writeHeader(parcel, 13, 4);
         parcel.writeInt(code);
-        flag = request.n;
+        flag = request.secondFlag;
         SafeParcelWriter.writeHeader(parcel, 14, 4);
         parcel.writeInt(flag ? 1 : 0);
-        SafeParcelWriter.writeString(parcel, 15, request.o);
+        SafeParcelWriter.writeString(parcel, 15, request.attributionTag);
         SafeParcelWriter.finishVariableData(parcel, start);
     }
 }

@@ -98,7 +98,7 @@ public class ParcelableCreatorTest {
         assertEquals(3, options.versionCode);
         assertTrue(options.idTokenRequested);
         assertEquals("client", options.serverClientId);
-        assertEquals(9, ((GoogleSignInOptionsExtensionParcelable) options.extensions.get(9)).c);
+        assertEquals(9, ((GoogleSignInOptionsExtensionParcelable) options.extensions.get(9)).type);
         assertEquals(2, options.extensions.size());
 
         parcel = Parcel.obtain();
@@ -127,9 +127,9 @@ public class ParcelableCreatorTest {
         SafeParcelWriter.writeTypedArray(parcel, 2, new CursorWindow[0], 0);
         SafeParcelWriter.finishVariableData(parcel, start);
         DataHolder holder = (DataHolder) read(parcel, 13);
-        assertEquals(0, holder.d.getInt("name"));
-        assertEquals(1, holder.d.getInt("cost"));
-        assertEquals(0, holder.h.length);
+        assertEquals(0, holder.columnIndexes.getInt("name"));
+        assertEquals(1, holder.columnIndexes.getInt("cost"));
+        assertEquals(0, holder.windowRowOffsets.length);
     }
 
     @Test
@@ -146,21 +146,21 @@ public class ParcelableCreatorTest {
         Parcel parcel = Parcel.obtain();
         ParcelableCreator.writeGetServiceRequest(request, parcel, 0);
         GetServiceRequest copy = (GetServiceRequest) read(parcel, 25);
-        assertEquals(6, copy.b);
-        assertEquals(300, copy.c);
-        assertEquals(12451000, copy.d);
-        assertEquals("ru.example", copy.e);
-        assertSame(binder, copy.f);
-        assertEquals("email", copy.g[0].scopeUri);
-        assertEquals("v", copy.h.getString("k"));
-        assertEquals(account, copy.i);
-        assertEquals("app_set_id", copy.j[0].name);
-        assertEquals(2L, copy.j[0].version);
-        assertEquals("other", copy.k[0].name);
-        assertTrue(copy.l);
-        assertEquals(7, copy.m);
-        assertTrue(copy.n);
-        assertEquals("tag", copy.o);
+        assertEquals(6, copy.versionCode);
+        assertEquals(300, copy.serviceId);
+        assertEquals(12451000, copy.clientVersion);
+        assertEquals("ru.example", copy.callingPackageName);
+        assertSame(binder, copy.binder);
+        assertEquals("email", copy.scopes[0].scopeUri);
+        assertEquals("v", copy.extras.getString("k"));
+        assertEquals(account, copy.account);
+        assertEquals("app_set_id", copy.defaultFeatures[0].name);
+        assertEquals(2L, copy.defaultFeatures[0].version);
+        assertEquals("other", copy.apiFeatures[0].name);
+        assertTrue(copy.flag);
+        assertEquals(7, copy.requestId);
+        assertTrue(copy.secondFlag);
+        assertEquals("tag", copy.attributionTag);
     }
 
     @Test
@@ -169,12 +169,12 @@ public class ParcelableCreatorTest {
         Parcel parcel = Parcel.obtain();
         ParcelableCreator.writeGetServiceRequest(request, parcel, 0);
         GetServiceRequest copy = (GetServiceRequest) read(parcel, 25);
-        assertSame(GetServiceRequest.p, copy.g);
-        assertSame(GetServiceRequest.q, copy.j);
-        assertSame(GetServiceRequest.q, copy.k);
-        assertEquals(0, copy.h.size());
-        assertNull(copy.e);
-        assertNull(copy.o);
+        assertSame(GetServiceRequest.EMPTY_SCOPES, copy.scopes);
+        assertSame(GetServiceRequest.EMPTY_FEATURES, copy.defaultFeatures);
+        assertSame(GetServiceRequest.EMPTY_FEATURES, copy.apiFeatures);
+        assertEquals(0, copy.extras.size());
+        assertNull(copy.callingPackageName);
+        assertNull(copy.attributionTag);
     }
 
     @Test
@@ -182,6 +182,6 @@ public class ParcelableCreatorTest {
         Binder binder = new Binder();
         Parcel parcel = Parcel.obtain();
         parcel.writeStrongBinder(binder);
-        assertSame(binder, ((BinderWrapper) read(parcel, 22)).b);
+        assertSame(binder, ((BinderWrapper) read(parcel, 22)).binder);
     }
 }

@@ -9,18 +9,18 @@ import app.parcel.ParcelableCreator;
 
 public final class DataHolder {
     public static final ParcelableCreator CREATOR = new ParcelableCreator(13);
-    public Bundle d;
-    public int[] h;
+    public Bundle columnIndexes;
+    public int[] windowRowOffsets;
     public final int versionCode;
-    public final String[] c;
-    public final CursorWindow[] e;
+    public final String[] columns;
+    public final CursorWindow[] windows;
     public final int columnCount;
     public final Bundle metadata;
 
-    public DataHolder(int versionCode, String[] c, CursorWindow[] e, int columnCount, Bundle metadata) {
+    public DataHolder(int versionCode, String[] columns, CursorWindow[] windows, int columnCount, Bundle metadata) {
         this.versionCode = versionCode;
-        this.c = c;
-        this.e = e;
+        this.columns = columns;
+        this.windows = windows;
         this.columnCount = columnCount;
         this.metadata = metadata;
     }

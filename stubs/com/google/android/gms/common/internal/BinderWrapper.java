@@ -8,5 +8,5 @@ import app.parcel.ParcelableCreator;
 
 public final class BinderWrapper {
     public static final ParcelableCreator CREATOR = new ParcelableCreator(22);
-    public IBinder b;
+    public IBinder binder;
 }

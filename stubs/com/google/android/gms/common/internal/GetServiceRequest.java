@@ -12,37 +12,37 @@ import com.google.android.gms.common.api.Scope;
 
 public final class GetServiceRequest {
     public static final ParcelableCreator CREATOR = new ParcelableCreator(25);
-    public static final Scope[] p = new Scope[0];
-    public static final Feature[] q = new Feature[0];
-    public final int b;
-    public final int c;
-    public final int d;
-    public final String e;
-    public final IBinder f;
-    public final Scope[] g;
-    public final Bundle h;
-    public final Account i;
-    public final Feature[] j;
-    public final Feature[] k;
-    public final boolean l;
-    public final int m;
-    public final boolean n;
-    public final String o;
+    public static final Scope[] EMPTY_SCOPES = new Scope[0];
+    public static final Feature[] EMPTY_FEATURES = new Feature[0];
+    public final int versionCode;
+    public final int serviceId;
+    public final int clientVersion;
+    public final String callingPackageName;
+    public final IBinder binder;
+    public final Scope[] scopes;
+    public final Bundle extras;
+    public final Account account;
+    public final Feature[] defaultFeatures;
+    public final Feature[] apiFeatures;
+    public final boolean flag;
+    public final int requestId;
+    public final boolean secondFlag;
+    public final String attributionTag;
 
-    public GetServiceRequest(int b, int c, int d, String e, IBinder f, Scope[] g, Bundle h, Account i, Feature[] j, Feature[] k, boolean l, int m, boolean n, String o) {
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
+    public GetServiceRequest(int versionCode, int serviceId, int clientVersion, String callingPackageName, IBinder binder, Scope[] scopes, Bundle extras, Account account, Feature[] defaultFeatures, Feature[] apiFeatures, boolean flag, int requestId, boolean secondFlag, String attributionTag) {
+        this.versionCode = versionCode;
+        this.serviceId = serviceId;
+        this.clientVersion = clientVersion;
+        this.callingPackageName = callingPackageName;
+        this.binder = binder;
+        this.scopes = scopes;
+        this.extras = extras;
+        this.account = account;
+        this.defaultFeatures = defaultFeatures;
+        this.apiFeatures = apiFeatures;
+        this.flag = flag;
+        this.requestId = requestId;
+        this.secondFlag = secondFlag;
+        this.attributionTag = attributionTag;
     }
 }

@@ -9,8 +9,8 @@ import com.google.android.gms.common.Feature;
 
 public final class zzj {
     public static final ParcelableCreator CREATOR = new ParcelableCreator(23);
-    public Bundle b;
-    public Feature[] c;
-    public int d;
-    public ConnectionTelemetryConfiguration e;
+    public Bundle bundle;
+    public Feature[] features;
+    public int code;
+    public ConnectionTelemetryConfiguration connectionTelemetryConfiguration;
 }

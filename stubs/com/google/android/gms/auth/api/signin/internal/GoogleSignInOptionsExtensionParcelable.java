@@ -9,12 +9,12 @@ import app.parcel.ParcelableCreator;
 public final class GoogleSignInOptionsExtensionParcelable {
     public static final ParcelableCreator CREATOR = new ParcelableCreator(4);
     public final int versionCode;
-    public final int c;
+    public final int type;
     public final Bundle bundle;
 
-    public GoogleSignInOptionsExtensionParcelable(int versionCode, int c, Bundle bundle) {
+    public GoogleSignInOptionsExtensionParcelable(int versionCode, int type, Bundle bundle) {
         this.versionCode = versionCode;
-        this.c = c;
+        this.type = type;
         this.bundle = bundle;
     }
 }
