@@ -21,7 +21,6 @@ public final class AdBannerListener implements BannerAdEventListener {
     @Override // com.yandex.mobile.ads.banner.BannerAdEventListener
     public final void onAdClicked() {
         Log.d("YandexMobileAds", "called onAdClicked()");
-        int flag = MainActivity.defaultFlag;
         this.activity.logEvent("banner_clicked");
     }
 
@@ -52,7 +51,6 @@ public final class AdBannerListener implements BannerAdEventListener {
     @Override // com.yandex.mobile.ads.banner.BannerAdEventListener
     public final void onImpression(ImpressionData impressionData) {
         Log.d("YandexMobileAds", "called onImpression()");
-        int flag = MainActivity.defaultFlag;
         this.activity.logEvent("banner_shown");
     }
 

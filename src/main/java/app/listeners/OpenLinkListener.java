@@ -24,14 +24,12 @@ public final class OpenLinkListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                int tab = AppsActivity.defaultTab;
                 String string = this.activity.getResources().getString(R.string.cart_app);
                 // startActivity throws ActivityNotFoundException if nothing on the device handles
                 // the link.
                 this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
                 break;
             default:
-                int tab2 = AppsActivity.defaultTab;
                 String string2 = this.activity.getResources().getString(R.string.shopping_separate_app);
                 this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string2)));
                 break;

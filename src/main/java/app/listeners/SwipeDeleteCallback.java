@@ -44,8 +44,8 @@ public final class SwipeDeleteCallback extends ItemTouchHelper.Callback {
 
     @Override
     public final void onChildDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
-        // NO_POSITION: the row is not bound to a position, so nothing is drawn.
-        if (viewHolder.getBindingAdapterPosition() == -1) {
+        // The row is not bound to a position, so nothing is drawn.
+        if (viewHolder.getBindingAdapterPosition() == RecyclerView.NO_POSITION) {
             return;
         }
         // Clamped to half the row width: on a 600 px row, dX of -400 gives an offset of 300.

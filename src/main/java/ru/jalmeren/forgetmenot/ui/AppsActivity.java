@@ -12,8 +12,6 @@ import ru.jalmeren.forgetmenot.R;
 
 public class AppsActivity extends AppCompatActivity {
 
-    public static final int defaultTab = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

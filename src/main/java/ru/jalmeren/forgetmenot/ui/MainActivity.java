@@ -86,7 +86,6 @@ public class MainActivity extends AppCompatActivity implements ShoppingListListe
 
     public int adViewWidth;
     public int pendingCount = 0;
-    public static final int defaultFlag = 0;
 
     // save the entered item to the database and refresh the shopping list
     public final void saveItem() {
