@@ -29,8 +29,8 @@ public class ClearCartDialog extends AppCompatDialogFragment {
         // Order matters: ChoiceClickListener acts on the tapped position, not the label.
         CharSequence[] choices = {getString(R.string.all), getString(R.string.in_cart_only)};
         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
-        String string = getString(R.string.clear_with_params);
-        builder.setTitle(string);
+        String title = getString(R.string.clear_with_params);
+        builder.setTitle(title);
         builder.setCancelable(false);
         ChoiceClickListener choiceClickListener = new ChoiceClickListener(this, 0);
         builder.setSingleChoiceItems(choices, 0, choiceClickListener);

@@ -69,29 +69,29 @@ public class EditItemDialog extends AppCompatDialogFragment {
         CheckBox checkBox = (CheckBox) view.findViewById(R.id.inCartBox);
         this.inCartBox = checkBox;
         checkBox.setChecked(this.inCart);
-        EditText editText = (EditText) view.findViewById(R.id.nameInput);
-        this.nameInput = editText;
-        editText.setText(this.name);
-        EditText editText2 = (EditText) view.findViewById(R.id.priceInput);
-        this.priceInput = editText2;
+        EditText nameView = (EditText) view.findViewById(R.id.nameInput);
+        this.nameInput = nameView;
+        nameView.setText(this.name);
+        EditText priceView = (EditText) view.findViewById(R.id.priceInput);
+        this.priceInput = priceView;
         double price = this.price;
         // Zero is shown as an empty field; SaveItemListener turns an empty field back into 0, so
         // the value round-trips.
         if (price == 0.0d) {
-            editText2.setText("");
+            priceView.setText("");
         } else {
             // Price is shown by String.valueOf, so 2.0 appears as 2.0 while quantity 2.0 appears
             // as 2.
-            editText2.setText(String.valueOf(price));
+            priceView.setText(String.valueOf(price));
         }
-        EditText editText3 = (EditText) view.findViewById(R.id.quantityInput);
-        this.quantityInput = editText3;
+        EditText quantityView = (EditText) view.findViewById(R.id.quantityInput);
+        this.quantityInput = quantityView;
         double quantity = this.quantity;
         if (quantity == 0.0d) {
-            editText3.setText("");
+            quantityView.setText("");
         } else {
             // At most three decimals and no trailing zeros: 2.0 shows as 2, 1.23456 as 1.235.
-            editText3.setText(new DecimalFormat("#.###").format(quantity));
+            quantityView.setText(new DecimalFormat("#.###").format(quantity));
         }
         return builder.create();
     }

@@ -28,12 +28,12 @@ public final class AdBannerListener implements BannerAdEventListener {
     public final void onAdFailedToLoad(AdRequestError adRequestError) {
         Log.d("YandexMobileAds", "called onAdFailedToLoad description = " + adRequestError.getDescription() + " toString = " + adRequestError);
         MainActivity mainActivity = this.activity;
-        int count = mainActivity.pendingCount;
-        // Reloads while pendingCount is at most 3, so four reloads in a row at most; onAdLoaded
+        int count = mainActivity.reloadCount;
+        // Reloads while reloadCount is at most 3, so four reloads in a row at most; onAdLoaded
         // resets the count.
         if (count <= 3) {
             count++;
-            mainActivity.pendingCount = count;
+            mainActivity.reloadCount = count;
             // Each reload reuses the same adRequest object.
             mainActivity.bannerAdView.loadAd(mainActivity.adRequest);
         }
@@ -45,7 +45,7 @@ public final class AdBannerListener implements BannerAdEventListener {
     public final void onAdLoaded() {
         Log.d("YandexMobileAds", "called onAdLoaded()");
         // Resets the reload budget so the next run of failures gets four reloads again.
-        this.activity.pendingCount = 0;
+        this.activity.reloadCount = 0;
     }
 
     @Override // com.yandex.mobile.ads.banner.BannerAdEventListener

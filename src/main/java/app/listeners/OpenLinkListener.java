@@ -24,14 +24,14 @@ public final class OpenLinkListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                String string = this.activity.getResources().getString(R.string.cart_app);
+                String cartAppLink = this.activity.getResources().getString(R.string.cart_app);
                 // startActivity throws ActivityNotFoundException if nothing on the device handles
                 // the link.
-                this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
+                this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(cartAppLink)));
                 break;
             default:
-                String string2 = this.activity.getResources().getString(R.string.shopping_separate_app);
-                this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string2)));
+                String separateAppLink = this.activity.getResources().getString(R.string.shopping_separate_app);
+                this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(separateAppLink)));
                 break;
         }
     }

@@ -825,23 +825,23 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 26: { // FavaDiagnosticsEntity
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 int versionCode = 0;
-                String str = null;
-                int policy = 0;
+                String namespace = null;
+                int typeNumber = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
                         versionCode = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId == 2) {
-                        str = SafeParcelReader.createString(parcel, header);
+                        namespace = SafeParcelReader.createString(parcel, header);
                     } else if (fieldId == 3) {
-                        policy = SafeParcelReader.readInt(parcel, header);
+                        typeNumber = SafeParcelReader.readInt(parcel, header);
                     } else {
                         SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, end);
-                return new FavaDiagnosticsEntity(versionCode, str, policy);
+                return new FavaDiagnosticsEntity(versionCode, namespace, typeNumber);
             }
             case 27: { // zaa
                 int end = SafeParcelReader.validateObjectHeader(parcel);
@@ -882,23 +882,23 @@ public final class ParcelableCreator implements Parcelable.Creator {
             default: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 int version = 0;
-                String conversion_name = null;
-                int version2 = 0;
+                String stringValue = null;
+                int intValue = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
                         version = SafeParcelReader.readInt(parcel, header);
                     } else if (fieldId == 2) {
-                        conversion_name = SafeParcelReader.createString(parcel, header);
+                        stringValue = SafeParcelReader.createString(parcel, header);
                     } else if (fieldId == 3) {
-                        version2 = SafeParcelReader.readInt(parcel, header);
+                        intValue = SafeParcelReader.readInt(parcel, header);
                     } else {
                         SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, end);
-                return new zac(version, conversion_name, version2);
+                return new zac(version, stringValue, intValue);
             }
         }
     }

@@ -85,7 +85,7 @@ public class MainActivity extends AppCompatActivity implements ShoppingListListe
     public Handler bannerHandler;
 
     public int adViewWidth;
-    public int pendingCount = 0;
+    public int reloadCount = 0;
 
     // save the entered item to the database and refresh the shopping list
     public final void saveItem() {

@@ -268,7 +268,7 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         assertSame(activity.bannerAdView, placeholder.getChildAt(placeholder.getChildCount() - 1));
         assertNotNull(activity.adRequest);
-        assertEquals(4, activity.pendingCount);
+        assertEquals(4, activity.reloadCount);
         assertEquals(5, events().size() - logged);
         assertEquals("ad_failed_to_load", events().get(events().size() - 1).first);
     }
@@ -280,11 +280,11 @@ public class MainActivityTest {
         AdBannerListener listener = (AdBannerListener) activity.cartAdapter.listener;
         int logged = events().size();
         listener.onAdFailedToLoad(new AdRequestError(2, "none"));
-        assertEquals(4, activity.pendingCount);
+        assertEquals(4, activity.reloadCount);
         listener.onAdLoaded();
-        assertEquals(0, activity.pendingCount);
+        assertEquals(0, activity.reloadCount);
         listener.onAdFailedToLoad(new AdRequestError(2, "none"));
-        assertEquals(1, activity.pendingCount);
+        assertEquals(1, activity.reloadCount);
         listener.onImpression(null);
         listener.onAdClicked();
         assertEquals("banner_shown", events().get(logged + 2).first);
