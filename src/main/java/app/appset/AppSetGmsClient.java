@@ -42,8 +42,8 @@ public final class AppSetGmsClient extends ServiceClient {
                 localInterface = new AppSetServiceProxy(binder);
             }
         }
-        // This cast cannot fail: by here the value is null or an AppSetServiceProxy.
-        return (AppSetServiceProxy) localInterface;
+        // By here the value is null or an AppSetServiceProxy.
+        return localInterface;
     }
 
     @Override

@@ -99,8 +99,7 @@ public class EditItemDialog extends AppCompatDialogFragment {
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        // The host must implement EditItemCallback or this cast throws ClassCastException;
-        // SaveItemListener further casts it to MainActivity.
+        // The host must implement EditItemCallback or this cast throws ClassCastException.
         this.listener = (EditItemCallback) context;
     }
 

@@ -4,8 +4,6 @@ import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.database.sqlite.SQLiteDatabase;
 
-import ru.jalmeren.forgetmenot.ui.MainActivity;
-
 /**
  * Save button of EditItemDialog: reads the form and updates the myShoppingList row with this _id.
  */
@@ -60,6 +58,6 @@ public final class SaveItemListener implements DialogInterface.OnClickListener {
         // Cost is stored, not computed on read: quantity 2 at price 1.5 stores 3.0.
         values.put("cost", Double.valueOf(quantity * price));
         database.update("myShoppingList", values, "_id= ?", new String[]{Long.toString(itemId)});
-        ((MainActivity) editItemDialog.listener).refreshTotals();
+        editItemDialog.listener.refreshTotals();
     }
 }
